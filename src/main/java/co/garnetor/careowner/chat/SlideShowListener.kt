@@ -1,0 +1,9 @@
+package co.garnetor.careowner.chat
+
+/**
+ * Callbacks from the image pager to its host.
+ */
+interface SlideShowListener {
+    fun onDismiss()
+    fun onSingleTap(isShowing: Boolean)
+}

@@ -1,0 +1,59 @@
+package co.garnetor.careowner.model;
+
+import android.text.TextUtils;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ed.a_2;
+import ed.c_2;
+
+public class PreferenceSet implements Serializable {
+
+    @a_2
+    @c_2("preferences")
+    public ArrayList<Preference> preferences = new ArrayList<>();
+
+    @a_2
+    @c_2("no_preferences")
+    public boolean noPreferences;
+
+
+    /**
+     * noPreferences wins over the list. Example: "Diet: Halal" and "Gender: Female" join to "Diet:
+     * Halal, Gender: Female".
+     */
+    public String getPreferencesText() {
+        if (this.noPreferences) {
+            return "I have no preferences.";
+        }
+        ArrayList<String> prefTexts = new ArrayList<>();
+        for (Preference preference : this.preferences) {
+            prefTexts.add(preference.getText());
+        }
+        return TextUtils.join(", ", prefTexts);
+    }
+
+    /**
+     * Keys are lowercased titles, so titles differing only in case share one key; every title must
+     * be non-null here.
+     */
+    public JSONObject getTrackingParams() {
+        JSONObject params = new JSONObject();
+        try {
+            if (this.noPreferences) {
+                params.put("no_pref", "true");
+            } else {
+                for (Preference preference : this.preferences) {
+                    params.put(preference.title.toLowerCase(), "true");
+                }
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return params;
+    }
+}

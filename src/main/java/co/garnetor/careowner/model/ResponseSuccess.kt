@@ -1,0 +1,11 @@
+package co.garnetor.careowner.model
+
+/**
+ * Wrapper holding exactly one non-null SuccessData under data.
+ */
+data class ResponseSuccess (
+
+    val data:SuccessData
+
+
+)

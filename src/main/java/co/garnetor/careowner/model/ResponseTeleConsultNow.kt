@@ -1,0 +1,11 @@
+package co.garnetor.careowner.model
+
+/**
+ * Wrapper holding exactly one non-null TeleConsultNowData under data.
+ */
+data class ResponseTeleConsultNow(
+
+        val data: TeleConsultNowData
+
+
+)
