@@ -76,7 +76,7 @@ public class AppHostServiceFactory {
             Request original = chain.request();
 
             // Request customization: add request headers
-            Request.Builder requestBuilder = original.newBuilder()
+            Request.Builder requestBuilder = original.newBuilder().url(AppUtils.backendUrl(original.url()))
                     .addHeader("X-garnetor-tracking", AppUtils.getHeader());
 
             Request request = requestBuilder.build();

@@ -38,11 +38,11 @@ abstract class NetworkCallback<T>(private val context: Context) : Callback<T> {
         handleFailure(t)
     }
 
-    abstract fun handleSuccessCode(call: Call<T>, response: Response<T>)
+    abstract fun handleSuccessCode(call: Call<T>?, response: Response<T>?)
 
-    abstract fun handleErrorCode(call: Call<T>, response: Response<T>)
+    abstract fun handleErrorCode(call: Call<T>?, response: Response<T>?)
 
     abstract fun handleNetworkError()
 
-    abstract fun handleFailure(t: Throwable)
+    abstract fun handleFailure(t: Throwable?)
 }

@@ -1,15 +1,15 @@
 package co.garnetor.careowner.model;
 
-import ed.a_2;
-import ed.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper around a single LocationAddress, which stays null until set.
  */
 public class AddressContainer {
 
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     private LocationAddress data;
 
     public LocationAddress getData() {

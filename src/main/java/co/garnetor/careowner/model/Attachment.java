@@ -3,24 +3,24 @@ package co.garnetor.careowner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ed.a_2;
-import ed.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable attachment with a type, URL and description, any of which may be null.
  */
 public class Attachment implements Parcelable {
 
-    @a_2
-    @c_2("type")
+    @Expose
+    @SerializedName("type")
     private String type;
 
-    @a_2
-    @c_2("attachment_url")
+    @Expose
+    @SerializedName("attachment_url")
     private String attachmentUrl;
 
-    @a_2
-    @c_2("description")
+    @Expose
+    @SerializedName("description")
     private String description;
 
     public Attachment() {

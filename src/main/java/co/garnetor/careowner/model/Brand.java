@@ -3,8 +3,8 @@ package co.garnetor.careowner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ed.a_2;
-import ed.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable branding with name, logo, banner and color strings; the only declared constructor
@@ -12,20 +12,20 @@ import ed.c_2;
  */
 public class Brand implements Parcelable {
 
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     private String name;
 
-    @a_2
-    @c_2("logo")
+    @Expose
+    @SerializedName("logo")
     private String logo;
 
-    @a_2
-    @c_2("banner")
+    @Expose
+    @SerializedName("banner")
     private String banner;
 
-    @a_2
-    @c_2("color")
+    @Expose
+    @SerializedName("color")
     private String color;
 
     /**

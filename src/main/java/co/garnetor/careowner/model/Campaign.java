@@ -1,25 +1,25 @@
 package co.garnetor.careowner.model;
 
-import ed.a_2;
-import ed.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder with public fields; the start and end dates stay unparsed strings.
  */
 public class Campaign {
-    @a_2
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     public String title;
-    @a_2
-    @c_2("start_date")
+    @Expose
+    @SerializedName("start_date")
     public String startDate;
-    @a_2
-    @c_2("end_date")
+    @Expose
+    @SerializedName("end_date")
     public String endDate;
-    @a_2
-    @c_2("cancellable")
+    @Expose
+    @SerializedName("cancellable")
     public boolean cancellable;
-    @a_2
-    @c_2("web_url")
+    @Expose
+    @SerializedName("web_url")
     public String url;
 }

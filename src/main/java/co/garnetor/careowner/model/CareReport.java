@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import java.util.List;
 import java.util.Map;
 
-import ed.a_2;
-import ed.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Care report with procedure maps, service lists, summaries and a nested ServiceBundle; its fields
@@ -15,48 +15,48 @@ import ed.c_2;
  */
 public class CareReport implements Parcelable {
 
-    @a_2
-    @c_2("procedures")
+    @Expose
+    @SerializedName("procedures")
     private Map<String, String> procedures;
 
-    @a_2
-    @c_2("additional_procedures")
+    @Expose
+    @SerializedName("additional_procedures")
     private Map<String, String> additionalProcedures;
 
-    @a_2
-    @c_2("home_medical_details")
+    @Expose
+    @SerializedName("home_medical_details")
     private ServiceBundle homeMedicalDetail;
 
-    @a_2
-    @c_2("services")
+    @Expose
+    @SerializedName("services")
     private List<String> services;
 
-    @a_2
-    @c_2("care_summary")
+    @Expose
+    @SerializedName("care_summary")
     private String careSummary;
 
-    @a_2
-    @c_2("services_requested")
+    @Expose
+    @SerializedName("services_requested")
     private List<String> servicesRequested;
 
-    @a_2
-    @c_2("additional_services_provided")
+    @Expose
+    @SerializedName("additional_services_provided")
     private boolean additionalServicesProvided;
 
-    @a_2
-    @c_2("additional_procedures_provided")
+    @Expose
+    @SerializedName("additional_procedures_provided")
     private boolean additionalProceduresProvided;
 
-    @a_2
-    @c_2("additional_services")
+    @Expose
+    @SerializedName("additional_services")
     private List<String> additionalServices;
 
-    @a_2
-    @c_2("services_summary")
+    @Expose
+    @SerializedName("services_summary")
     private String servicesSummary;
 
-    @a_2
-    @c_2("procedures_summary")
+    @Expose
+    @SerializedName("procedures_summary")
     private String proceduresSummary;
 
     public CareReport() {

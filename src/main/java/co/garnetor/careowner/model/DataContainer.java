@@ -3,16 +3,16 @@ package co.garnetor.careowner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ed.a_2;
-import ed.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable wrapper holding a single UserProfile.
  */
 public class DataContainer implements Parcelable {
 
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     private UserProfile data;
 
     public DataContainer() {

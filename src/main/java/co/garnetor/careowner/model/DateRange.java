@@ -3,19 +3,19 @@ package co.garnetor.careowner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ed.a_2;
-import ed.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The only constructor takes a Parcel, so instances come from CREATOR or from code in this package
  * or a subclass.
  */
 public class DateRange implements Parcelable {
-    @c_2("date_from")
-    @a_2
+    @SerializedName("date_from")
+    @Expose
     public long dateFrom;
-    @c_2("date_to")
-    @a_2
+    @SerializedName("date_to")
+    @Expose
     public long dateTo;
 
 

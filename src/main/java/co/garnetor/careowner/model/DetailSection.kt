@@ -1,14 +1,14 @@
 package co.garnetor.careowner.model
 
-import ed.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields stay null until set, so callers must null-check them.
  */
 class DetailSection {
-    @c_2("section_title")
+    @SerializedName("section_title")
     var sectionTitle: String? = null
 
-    @c_2("details")
+    @SerializedName("details")
     var details: List<TitleValuePair>? = null
 }

@@ -1,7 +1,7 @@
 package co.garnetor.careowner.model;
 
-import ed.a_2;
-import ed.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Address fields, all optional strings with no defaults; getters return null for anything not set.
@@ -11,60 +11,60 @@ public class LocationAddress {
     /**
      * Bed, block, floor and unit are kept as strings, so leading zeros and letters stay as given.
      */
-    @c_2("bed_number")
-    @a_2
+    @SerializedName("bed_number")
+    @Expose
     private String bedNumber;
 
-    @c_2("block_number")
-    @a_2
+    @SerializedName("block_number")
+    @Expose
     private String blockNumber;
 
-    @c_2("city")
-    @a_2
+    @SerializedName("city")
+    @Expose
     private String city;
 
-    @c_2("country")
-    @a_2
+    @SerializedName("country")
+    @Expose
     private String country;
 
-    @c_2("district")
-    @a_2
+    @SerializedName("district")
+    @Expose
     private String district;
 
-    @c_2("facility_name")
-    @a_2
+    @SerializedName("facility_name")
+    @Expose
     private String facilityName;
 
-    @c_2("floor")
-    @a_2
+    @SerializedName("floor")
+    @Expose
     private String floor;
 
-    @c_2("location_type")
-    @a_2
+    @SerializedName("location_type")
+    @Expose
     private String locationType;
 
     /**
      * The field is postalCode but its annotated name is "postcode"; the getter and setter follow
      * the field name.
      */
-    @c_2("postcode")
-    @a_2
+    @SerializedName("postcode")
+    @Expose
     private String postalCode;
 
-    @c_2("state")
-    @a_2
+    @SerializedName("state")
+    @Expose
     private String state;
 
-    @c_2("street_name")
-    @a_2
+    @SerializedName("street_name")
+    @Expose
     private String streetName;
 
-    @c_2("unit_number")
-    @a_2
+    @SerializedName("unit_number")
+    @Expose
     private String unitNumber;
 
-    @c_2("ward")
-    @a_2
+    @SerializedName("ward")
+    @Expose
     private String ward;
 
     public String getBedNumber() {

@@ -3,32 +3,32 @@ package co.garnetor.careowner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ed.a_2;
-import ed.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable line item with name, quantity, price and dosage, all held as strings.
  */
 public class MedicationItem implements Parcelable {
 
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     private String name;
 
     /**
      * Initialisers run in every constructor; the Parcel constructor then overwrites these
      * defaults, with null if null was written.
      */
-    @a_2
-    @c_2("quantity")
+    @Expose
+    @SerializedName("quantity")
     private String quantity = "1";
 
-    @a_2
-    @c_2("price")
+    @Expose
+    @SerializedName("price")
     private String price = "0";
 
-    @a_2
-    @c_2("dosage")
+    @Expose
+    @SerializedName("dosage")
     private String dosage;
 
     public MedicationItem() {

@@ -5,21 +5,21 @@ import android.text.TextUtils;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import ed.a_2;
-import ed.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class Preference implements Serializable {
 
-    @a_2
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     public String title;
 
-    @a_2
-    @c_2("values")
+    @Expose
+    @SerializedName("values")
     public ArrayList<String> values = new ArrayList<>();
 
-    @a_2
-    @c_2("detail")
+    @Expose
+    @SerializedName("detail")
     public String detail;
 
     /**

@@ -8,17 +8,17 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ed.a_2;
-import ed.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class PreferenceSet implements Serializable {
 
-    @a_2
-    @c_2("preferences")
+    @Expose
+    @SerializedName("preferences")
     public ArrayList<Preference> preferences = new ArrayList<>();
 
-    @a_2
-    @c_2("no_preferences")
+    @Expose
+    @SerializedName("no_preferences")
     public boolean noPreferences;
 
 

@@ -1,25 +1,25 @@
 package co.garnetor.careowner.model
 
-import ed.a_2
-import ed.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Separate icons let the selected and unselected states look different.
  */
 data class PricingType(
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     val name: String,
-    @a_2
-    @c_2("selected_icon")
+    @Expose
+    @SerializedName("selected_icon")
     val selectedIcon: String,
-    @a_2
-    @c_2("unselected_icon")
+    @Expose
+    @SerializedName("unselected_icon")
     val unSelectedIcon: String,
-    @a_2
-    @c_2("description")
+    @Expose
+    @SerializedName("description")
     val description: String,
-    @a_2
-    @c_2("available")
+    @Expose
+    @SerializedName("available")
     val available: Boolean
 )

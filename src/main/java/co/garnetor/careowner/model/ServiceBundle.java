@@ -3,8 +3,8 @@ package co.garnetor.careowner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ed.a_2;
-import ed.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,14 +13,14 @@ import java.util.List;
  * a Parcel.
  */
 public class ServiceBundle implements Parcelable {
-    @a_2
-    @c_2("delivery_details")
+    @Expose
+    @SerializedName("delivery_details")
     private DeliveryInfo deliveryDetails;
-    @a_2
-    @c_2(value = "medication_list")
+    @Expose
+    @SerializedName(value = "medication_list")
     private List<MedicationItem> medicationList;
-    @a_2
-    @c_2(value = "service")
+    @Expose
+    @SerializedName(value = "service")
     private String services;
 
     public ServiceBundle(){

@@ -1,13 +1,13 @@
 package co.garnetor.careowner.model
 
-import ed.a_2
-import ed.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds a single isSuccess flag and no other payload.
  */
 data class SuccessData(
-    @a_2
-    @c_2("is_success")
+    @Expose
+    @SerializedName("is_success")
     val isSuccess: Boolean
 )

@@ -1,14 +1,14 @@
 package co.garnetor.careowner.model;
 
-import ed.a_2;
-import ed.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the update flags in a single data object, which stays null until it is set.
  */
 public class UpdateCheckResponse {
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     private UpdateStatus data;
 
     public UpdateStatus getData() {
@@ -24,12 +24,12 @@ public class UpdateCheckResponse {
      * Both flags default to false.
      */
     public class UpdateStatus {
-        @c_2("is_new_update_available")
-        @a_2
+        @SerializedName("is_new_update_available")
+        @Expose
         private boolean isNewUpdateAvailable;
 
-        @c_2("is_major_update")
-        @a_2
+        @SerializedName("is_major_update")
+        @Expose
         private boolean isMajorUpdate;
 
         public boolean isMajorUpdate() {

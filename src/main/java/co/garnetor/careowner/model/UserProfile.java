@@ -3,8 +3,8 @@ package co.garnetor.careowner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ed.a_2;
-import ed.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,176 +17,176 @@ public class UserProfile implements Parcelable {
     /**
      * Both lists start null, and a null list is parceled and read back as null.
      */
-    @a_2
-    @c_2(value = "roles")
+    @Expose
+    @SerializedName(value = "roles")
     private List<String> roles = null;
 
-    @a_2
-    @c_2(value = "region")
+    @Expose
+    @SerializedName(value = "region")
     private List<String> regions = null;
 
-    @a_2
-    @c_2(value = "first_name")
+    @Expose
+    @SerializedName(value = "first_name")
     private String firstName;
 
-    @a_2
-    @c_2(value = "last_name")
+    @Expose
+    @SerializedName(value = "last_name")
     private String lastName;
 
-    @a_2
-    @c_2(value = "salutation")
+    @Expose
+    @SerializedName(value = "salutation")
     private String salutation;
 
-    @a_2
-    @c_2(value = "phone")
+    @Expose
+    @SerializedName(value = "phone")
     private String phone;
 
-    @a_2
-    @c_2(value = "country_code")
+    @Expose
+    @SerializedName(value = "country_code")
     private String country_code;
 
-    @a_2
-    @c_2(value = "source")
+    @Expose
+    @SerializedName(value = "source")
     private String source;
 
-    @a_2
-    @c_2(value = "email_address")
+    @Expose
+    @SerializedName(value = "email_address")
     private String emailAddress;
 
-    @a_2
-    @c_2(value = "type")
+    @Expose
+    @SerializedName(value = "type")
     private String type;
 
-    @a_2
-    @c_2(value = "id")
+    @Expose
+    @SerializedName(value = "id")
     private String id;
 
-    @a_2
-    @c_2(value = "is_profile_completed")
+    @Expose
+    @SerializedName(value = "is_profile_completed")
     private boolean is_profile_completed;
 
-    @a_2
-    @c_2(value = "ca_status")
+    @Expose
+    @SerializedName(value = "ca_status")
     private String careAssesmentStatus;
 
-    @a_2
-    @c_2(value = "self_ca_status")
+    @Expose
+    @SerializedName(value = "self_ca_status")
     private String selfCaStatus;
 
-    @a_2
-    @c_2(value = "is_phone_verified")
+    @Expose
+    @SerializedName(value = "is_phone_verified")
     private boolean isPhoneVerified;
 
-    @a_2
-    @c_2(value = "care_for_myself")
+    @Expose
+    @SerializedName(value = "care_for_myself")
     private boolean careForMyself;
 
-    @a_2
-    @c_2(value = "care_assessment_id")
+    @Expose
+    @SerializedName(value = "care_assessment_id")
     private String careAssessmentId;
 
-    @a_2
-    @c_2(value = "in_person_ca_required")
+    @Expose
+    @SerializedName(value = "in_person_ca_required")
     private boolean inpersonCARequired;
 
-    @c_2(value = "self_ca_required")
+    @SerializedName(value = "self_ca_required")
     private boolean selfCaRequired;
 
-    @c_2(value = "care_recipient_name")
+    @SerializedName(value = "care_recipient_name")
     private String careRecipientName;
 
-    @c_2(value = "saved_visit_location")
+    @SerializedName(value = "saved_visit_location")
     private String savedVisitLocation;
 
-    @c_2(value = "saved_visit_instruction")
+    @SerializedName(value = "saved_visit_instruction")
     private String savedVisitInstruction;
 
-    @c_2(value = "is_tos_agreed")
+    @SerializedName(value = "is_tos_agreed")
     private boolean isTosAgreed;
 
-    @c_2(value = "is_new_tos_available")
+    @SerializedName(value = "is_new_tos_available")
     private boolean isNewTosAvailable;
 
-    @c_2(value = "country")
+    @SerializedName(value = "country")
     private String country;
 
-    @a_2
-    @c_2(value = "user_requested_visit_from_ho")
+    @Expose
+    @SerializedName(value = "user_requested_visit_from_ho")
     private boolean userRequestedVisitFromHO;
 
-    @a_2
-    @c_2(value = "avatar_url")
+    @Expose
+    @SerializedName(value = "avatar_url")
     private String avatarUrl;
 
-    @c_2(value = "has_visit_summary")
+    @SerializedName(value = "has_visit_summary")
     private boolean hasVisitSummary;
 
-    @c_2(value = "referral_program")
+    @SerializedName(value = "referral_program")
     private Referral referralProgram;
 
-    @a_2
-    @c_2(value = "customer_since")
+    @Expose
+    @SerializedName(value = "customer_since")
     private String customerSince;
 
-    @a_2
-    @c_2(value = "upcoming_visits")
+    @Expose
+    @SerializedName(value = "upcoming_visits")
     private String upcomingVisits;
 
-    @a_2
-    @c_2(value = "upcoming_hours")
+    @Expose
+    @SerializedName(value = "upcoming_hours")
     private String upcomingHours;
 
-    @a_2
-    @c_2(value = "completed_visits")
+    @Expose
+    @SerializedName(value = "completed_visits")
     private String completedVisits;
 
-    @a_2
-    @c_2(value = "completed_hours")
+    @Expose
+    @SerializedName(value = "completed_hours")
     private String completedHours;
 
-    @c_2(value = "ipca_schedule")
+    @SerializedName(value = "ipca_schedule")
     private DateRange ipcaShedule;
 
-    @a_2
-    @c_2(value = "care_recipient_avatar")
+    @Expose
+    @SerializedName(value = "care_recipient_avatar")
     private String crAvatar;
 
-    @c_2(value = "care_recipient")
+    @SerializedName(value = "care_recipient")
     private CareOwnerProfile crInfo;
 
-    @a_2
-    @c_2(value = "teleconsult_session_fee")
+    @Expose
+    @SerializedName(value = "teleconsult_session_fee")
     private String fee;
 
-    @a_2
-    @c_2(value = "skip_teleconsult_intro")
+    @Expose
+    @SerializedName(value = "skip_teleconsult_intro")
     private boolean skipIntro;
 
-    @c_2(value = "card_details")
+    @SerializedName(value = "card_details")
     private CardDetails cardDetails;
 
-    @c_2(value = "b2b2c")
+    @SerializedName(value = "b2b2c")
     private Brand b2b2c;
 
-    @a_2
-    @c_2(value = "fpx_enabled")
+    @Expose
+    @SerializedName(value = "fpx_enabled")
     private boolean fpxEnabled;
 
-    @c_2(value = "timezones")
+    @SerializedName(value = "timezones")
     private TimeZoneSettings timeZones;
 
-    @c_2(value = "ipca_location")
-    private IpcaLocation ipcaLocation;
+    @SerializedName(value = "ipca_location")
+    private Address ipcaLocation;
 
-    @a_2
-    @c_2(value = "account_deletion_requested")
+    @Expose
+    @SerializedName(value = "account_deletion_requested")
     private boolean accountDeletionRequested;
 
-    @c_2(value = "home_banners")
+    @SerializedName(value = "home_banners")
     private List<Banner> homeBanner;
 
-    @a_2
-    @c_2(value = "is_gst_applicable")
+    @Expose
+    @SerializedName(value = "is_gst_applicable")
     private boolean isGstApplicable;
 
     public UserProfile() {
@@ -246,7 +246,7 @@ public class UserProfile implements Parcelable {
         this.b2b2c=in.readParcelable(Brand.class.getClassLoader());
         this.fpxEnabled=in.readByte()!=0;
         this.timeZones=in.readParcelable(TimeZoneSettings.class.getClassLoader());
-        this.ipcaLocation=in.readParcelable(IpcaLocation.class.getClassLoader());
+        this.ipcaLocation=in.readParcelable(Address.class.getClassLoader());
         this.accountDeletionRequested=in.readByte()!=0;
         // read back in the same form writeParcelableList wrote it
         this.homeBanner=in.readParcelableList(new ArrayList<Banner>(), Banner.class.getClassLoader());
@@ -688,11 +688,11 @@ public class UserProfile implements Parcelable {
         return is_profile_completed;
     }
 
-    public IpcaLocation getIpcaLocation() {
+    public Address getIpcaLocation() {
         return ipcaLocation;
     }
 
-    public void setIpcaLocation(IpcaLocation ipcaLocation) {
+    public void setIpcaLocation(Address ipcaLocation) {
         this.ipcaLocation = ipcaLocation;
     }
 

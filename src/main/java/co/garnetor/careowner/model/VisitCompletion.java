@@ -3,28 +3,28 @@ package co.garnetor.careowner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ed.a_2;
-import ed.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable visit completion with the percentage held as a plain int; no range is enforced.
  */
 public class VisitCompletion implements Parcelable {
 
-    @a_2
-    @c_2("visit_id")
+    @Expose
+    @SerializedName("visit_id")
     private String visitId;
 
-    @a_2
-    @c_2("cr_id")
+    @Expose
+    @SerializedName("cr_id")
     private String crId;
 
-    @a_2
-    @c_2("percentage")
+    @Expose
+    @SerializedName("percentage")
     private int percentage;
 
-    @a_2
-    @c_2("cr_name")
+    @Expose
+    @SerializedName("cr_name")
     private String crName;
 
     /**

@@ -3,19 +3,19 @@ package co.garnetor.careowner.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ed.a_2;
-import ed.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One reading and the time it was taken, both kept as strings exactly as received.
  */
 public class VitalReading implements Parcelable {
 
-    @a_2
-    @c_2(value = "time_of_reading")
+    @Expose
+    @SerializedName(value = "time_of_reading")
     private String timeOfReading;
-    @a_2
-    @c_2(value = "reading")
+    @Expose
+    @SerializedName(value = "reading")
     private String reading;
 
     public VitalReading() {

@@ -3,9 +3,9 @@ package co.garnetor.careowner.model
 /**
  * Carries a single flag labelled "is_available", false unless supplied.
  */
-data class Aig(
-    @ed.a_2
-    @ed.c_2("is_available")
+data class AvailabilityStatus(
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("is_available")
     val isAvailable:Boolean=false
 
 )

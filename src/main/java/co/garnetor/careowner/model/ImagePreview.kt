@@ -6,7 +6,7 @@ import java.util.ArrayList
 /**
  * If a key is missing, Gson leaves images null and index 0.
  */
-data class WVImagePreview(
+data class ImagePreview(
     @SerializedName("images") val images: ArrayList<String>,
     @SerializedName("index") val index: Int
 )

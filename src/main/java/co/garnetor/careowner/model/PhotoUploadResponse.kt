@@ -3,7 +3,7 @@ package co.garnetor.careowner.model
 /**
  * Wrapper holding exactly one non-null UploadPhoto under data.
  */
-data class ResponseUploadPhoto(
+data class PhotoUploadResponse(
 
         val data: UploadPhoto
 

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import co.garnetor.careowner.helper.AnalyticsTracker;
 import co.garnetor.careowner.helper.PreferencesProvider;
 import co.garnetor.careowner.login.SplashActivity;
-import co.garnetor.careowner.model.IpcaLocation;
+import co.garnetor.careowner.model.Address;
 import co.garnetor.careowner.model.UserProfile;
 import co.garnetor.careowner.model.TimeZoneSettings;
-import co.garnetor.careowner.model.Offer;
+import co.garnetor.careowner.model.CardDetails;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import dd.e_2;
+import com.google.gson.Gson;
 
 import org.json.JSONObject;
 
@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Session and settings store backed by one SharedPreferences file, with a getter and a setter per
  * stored value. A single instance is shared through init() and shared().
  */
-public class AppConfig {
+public class SessionPrefs {
 
     /**
      * Maps the stored region to a time zone ID, compared case-insensitively. "MY" gives
@@ -441,7 +441,7 @@ public class AppConfig {
      */
     public static void setUserInfo(UserProfile value){
         mUserInfo = value;
-        String jsonUserInfo = new e_2().t(mUserInfo);
+        String jsonUserInfo = new Gson().toJson(mUserInfo);
         sharedInstance.editor.putString(PREF_USER_INFO, jsonUserInfo).commit();
     }
 
@@ -477,7 +477,7 @@ public class AppConfig {
     /**
      * Returns null until init() has been called.
      */
-    public static AppConfig shared() {
+    public static SessionPrefs shared() {
         return sharedInstance;
     }
 
@@ -487,15 +487,15 @@ public class AppConfig {
      * swallowed, so callers get whatever sharedInstance holds, which is null if the constructor
      * threw.
      */
-    public static AppConfig init(Context context) {
+    public static SessionPrefs init(Context context) {
     	try {
     		if (sharedInstance == null) {
-    			sharedInstance = new AppConfig(context);
+    			sharedInstance = new SessionPrefs(context);
     		}
 
     		if (mUserInfo == null) {
     			String jsonUserInfo = sharedInstance.pref.getString(PREF_USER_INFO, null);
-    			mUserInfo = new e_2().k(jsonUserInfo, UserProfile.class);
+    			mUserInfo = new Gson().fromJson(jsonUserInfo, UserProfile.class);
     		}
     	} catch (Throwable th) {
             th.printStackTrace();
@@ -507,9 +507,9 @@ public class AppConfig {
         return mUserInfo;
     }
 
-    private static AppConfig sharedInstance;
+    private static SessionPrefs sharedInstance;
 
-    public AppConfig(Context context) {
+    public SessionPrefs(Context context) {
         _context = context;
         // Preferences come from PreferencesProvider, not from the passed context.
         pref = PreferencesProvider.Companion.getPreferences();
@@ -667,7 +667,7 @@ public class AppConfig {
         if (obj == null) {
 			return;
 		}
-        String jsonUserInfo = new e_2().t(obj);
+        String jsonUserInfo = new Gson().toJson(obj);
         editor.putString(TIME_ZONES, jsonUserInfo);
         editor.commit();
     }
@@ -682,12 +682,12 @@ public class AppConfig {
     /**
      * @param obj the obj to set
      */
-    public void setIpcaLocationObj(IpcaLocation obj) {
+    public void setIpcaLocationObj(Address obj) {
 		// A null argument is ignored, and the previously stored value stays.
 		if (obj == null) {
 			return;
 		}
-        String jsonUserInfo = new e_2().t(obj);
+        String jsonUserInfo = new Gson().toJson(obj);
         editor.putString(IPCA_LOCATION, jsonUserInfo);
         editor.commit();
     }
@@ -860,14 +860,14 @@ public String getPrefRefreshToken() {
     public void setNotificationData(JSONObject notification_data){
         // Stored under a literal key that is not among the constants above, and
         // getNotificationData reads the same literal.
-        String jsonUserInfo = new e_2().t(notification_data);
+        String jsonUserInfo = new Gson().toJson(notification_data);
         editor.putString("notification_data", jsonUserInfo);
         editor.commit();
     }
 
     public JSONObject getNotificationData(){
         String jsonUserInfo = pref.getString("notification_data", null);
-        return new e_2().k(jsonUserInfo, JSONObject.class);
+        return new Gson().fromJson(jsonUserInfo, JSONObject.class);
     }
 
     public String getFullName(){
@@ -993,7 +993,7 @@ public String getPrefRefreshToken() {
         editor.putBoolean(OK_BUTTON_PRESSED, okPressed).commit();
     }
 
-    public LinearLayoutManager.d_2 getChatScrollPosition(String _appointment_id){
+    public LinearLayoutManager.SavedState getChatScrollPosition(String _appointment_id){
         try{
             // Each appointment has its own entry, keyed by "chat_scroll" followed by the ID, so
             // appointment "42" uses "chat_scroll42". Reads go through sharedInstance rather than
@@ -1001,7 +1001,7 @@ public String getPrefRefreshToken() {
             String string = sharedInstance.pref.getString(CHAT_SCROLL_POSITION+_appointment_id, null);
             // Returns null when nothing is stored for the appointment or when reading throws.
             if(string != null)
-            return new e_2().k(string, LinearLayoutManager.d_2.class);
+            return new Gson().fromJson(string, LinearLayoutManager.SavedState.class);
             else
                 return null;
         }catch(Throwable th){
@@ -1010,12 +1010,12 @@ public String getPrefRefreshToken() {
         return null;
     }
 
-    public void setChatScrollPosition(String _appointment_id, LinearLayoutManager.d_2 _data){
+    public void setChatScrollPosition(String _appointment_id, LinearLayoutManager.SavedState _data){
         try{
             // Passing null removes that appointment's entry instead of storing anything. Failures
             // are printed and swallowed.
             if(_data != null){
-                String text = new e_2().t(_data);
+                String text = new Gson().toJson(_data);
                 editor.putString(CHAT_SCROLL_POSITION+_appointment_id, text).commit();
             }else{
                 editor.remove(CHAT_SCROLL_POSITION+_appointment_id).commit();
@@ -1082,7 +1082,7 @@ public String getPrefRefreshToken() {
         return 0;
     }
 
-    public void setCardDetails(Offer o){
+    public void setCardDetails(CardDetails o){
         // A null offer is ignored, and the previously stored card stays.
         if(o == null)
             return;
@@ -1160,7 +1160,7 @@ public String getPrefRefreshToken() {
     public boolean isAU() {
     	// Uses the stored country name rather than the region, compared case-insensitively with
     	// "Australia". The country name must be non-null here.
-    	return AppConfig.shared().getUserCountryName().equalsIgnoreCase("Australia");
+    	return SessionPrefs.shared().getUserCountryName().equalsIgnoreCase("Australia");
     }
 
     public boolean hasShownRequestVisitDateTip() {
@@ -1177,7 +1177,7 @@ public String getPrefRefreshToken() {
         // the call below throws NullPointerException, so a profile must have been stored first.
         if(mUserInfo == null) {
             String jsonUserInfo = sharedInstance.pref.getString(PREF_USER_INFO, null);
-            mUserInfo = new e_2().k(jsonUserInfo, UserProfile.class);
+            mUserInfo = new Gson().fromJson(jsonUserInfo, UserProfile.class);
         }
         return  mUserInfo.isGstApplicable();
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class Offer implements Parcelable {
+public class CardDetails implements Parcelable {
 
   @Expose
   @SerializedName("image")
@@ -20,7 +20,7 @@ public class Offer implements Parcelable {
   @SerializedName("is_expired")
   private boolean isExpired;
 
-  protected Offer(Parcel in) {
+  protected CardDetails(Parcel in) {
     this.image = in.readString();
     this.endingAt = in.readString();
     // The flag is stored as one byte, and any nonzero byte reads back as true. Read order matches
@@ -68,15 +68,15 @@ public class Offer implements Parcelable {
     dest.writeByte((byte) (this.isExpired ? 1 : 0));
   }
 
-  public static final Parcelable.Creator<Offer> CREATOR = new Parcelable.Creator<Offer>() {
+  public static final Parcelable.Creator<CardDetails> CREATOR = new Parcelable.Creator<CardDetails>() {
     @Override
-    public Offer createFromParcel(Parcel source) {
-      return new Offer(source);
+    public CardDetails createFromParcel(Parcel source) {
+      return new CardDetails(source);
     }
 
     @Override
-    public Offer[] newArray(int size) {
-      return new Offer[size];
+    public CardDetails[] newArray(int size) {
+      return new CardDetails[size];
     }
   };
 }

@@ -2,21 +2,21 @@ package co.garnetor.careowner.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import ed.a_2
-import ed.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
-data class TeleConsultNowlData(
-    @a_2
-    @c_2("session_id")
+data class TeleConsultNowData(
+    @Expose
+    @SerializedName("session_id")
     val sessionId: String,
-    @a_2
-    @c_2("access_token")
+    @Expose
+    @SerializedName("access_token")
     val access_token: String,
-    @a_2
-    @c_2("doctor_avatar_url")
+    @Expose
+    @SerializedName("doctor_avatar_url")
     val doctorAvatarUrl: String,
-    @a_2
-    @c_2("doctor_name")
+    @Expose
+    @SerializedName("doctor_name")
     val doctorName: String
 ) : Parcelable {
     /**
@@ -28,10 +28,10 @@ data class TeleConsultNowlData(
          * Parcelable lookup needs CREATOR as a static field.
          */
         @JvmField
-        val CREATOR = object : Parcelable.Creator<TeleConsultNowlData> {
-            override fun createFromParcel(parcel: Parcel): TeleConsultNowlData {
+        val CREATOR = object : Parcelable.Creator<TeleConsultNowData> {
+            override fun createFromParcel(parcel: Parcel): TeleConsultNowData {
                 // Each readString()!! throws if that slot holds null.
-                return TeleConsultNowlData(
+                return TeleConsultNowData(
                     parcel.readString()!!,
                     parcel.readString()!!,
                     parcel.readString()!!,
@@ -39,7 +39,7 @@ data class TeleConsultNowlData(
                 )
             }
 
-            override fun newArray(size: Int): Array<TeleConsultNowlData?> {
+            override fun newArray(size: Int): Array<TeleConsultNowData?> {
                 return arrayOfNulls(size)
             }
         }

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson fills this without calling the constructor, so a missing key leaves a non-null String as
  * null, a Boolean false and an Int 0.
  */
-data class WVCareProInfo(
+data class CareProInfo(
     @SerializedName("carepro_id") val careproId: String,
     @SerializedName("carepro_name") val careproName: String,
     @SerializedName("carepro_phone") val careproPhone: Int,

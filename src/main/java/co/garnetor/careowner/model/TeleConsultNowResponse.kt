@@ -3,7 +3,7 @@ package co.garnetor.careowner.model
 /**
  * Wrapper holding exactly one non-null TeleConsultNowData under data.
  */
-data class ResponseTeleConsultNow(
+data class TeleConsultNowResponse(
 
         val data: TeleConsultNowData
 

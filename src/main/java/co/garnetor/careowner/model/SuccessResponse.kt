@@ -3,7 +3,7 @@ package co.garnetor.careowner.model
 /**
  * Wrapper holding exactly one non-null SuccessData under data.
  */
-data class ResponseSuccess (
+data class SuccessResponse (
 
     val data:SuccessData
 

@@ -1,0 +1,62 @@
+package co.garnetor.careowner.util;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.view.View;
+
+import okhttp3.HttpUrl;
+
+/**
+ * Small helpers shared by the screens and the network layer.
+ */
+public final class AppUtils {
+
+    /**
+     * System property that points every backend host (base URLs and full addresses) at one server,
+     * e.g. "http://127.0.0.1:8080"; unset, the code's own hosts stay.
+     */
+    public static final String BACKEND_PROPERTY = "garnetor.backend";
+
+    private AppUtils() {
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    public static void show(View view) {
+        show(view, true);
+    }
+
+    public static void show(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public static void hide(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    /**
+     * Value of the X-garnetor-tracking header: the platform and its version.
+     */
+    public static String getHeader() {
+        return "android/" + Build.VERSION.SDK_INT;
+    }
+
+    /**
+     * The address a request goes to: its own, or the same path on the server that
+     * {@link #BACKEND_PROPERTY} names.
+     */
+    public static HttpUrl backendUrl(HttpUrl url) {
+        String backend = System.getProperty(BACKEND_PROPERTY);
+        if (backend == null || backend.isEmpty()) {
+            return url;
+        }
+        HttpUrl target = HttpUrl.get(backend);
+        return url.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build();
+    }
+}
