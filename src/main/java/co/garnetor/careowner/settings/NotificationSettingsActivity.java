@@ -76,8 +76,8 @@ public class NotificationSettingsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_notification_settings);
         ButterKnife.bind(this);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().p(true);
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         getNotificationSettings();
 
