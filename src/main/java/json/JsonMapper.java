@@ -24,6 +24,13 @@ public class JsonMapper {
     }
 
     /**
+     * For a generic type (a TypeToken's), typed by the caller's variable.
+     */
+    public <T> T fromJson(String json, Type type) {
+        return gson.fromJson(json, type);
+    }
+
+    /**
      * For a generic type (a TypeToken's), where the caller casts the result.
      */
     public Object fromJsonType(String json, Type type) {

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import androidx.multidex.MultiDexApplication
-import payments.PaymentConfig
+import com.stripe.android.PaymentConfiguration
 import co.garnetor.careowner.R
 import co.garnetor.careowner.downtime.DownTimeActivity
 import co.garnetor.careowner.helper.AnalyticsTracker
@@ -13,7 +13,7 @@ import co.garnetor.careowner.helper.SupportHelper
 import co.garnetor.careowner.react.CareReactPackage
 import co.garnetor.careowner.rest.ApiClient
 import co.garnetor.careowner.firebasesync.RemoteConfigManager
-import co.garnetor.careowner.model.DownTimeConfig
+import co.garnetor.careowner.model.MaintenanceWindow
 import app.network.ApiHostServiceFactory
 import app.network.AppHostServiceFactory
 import com.facebook.react.PackageList
@@ -70,11 +70,11 @@ class App : MultiDexApplication(), ReactApplication {
         FontsOverride.overrideFont(applicationContext, "DEFAULT", "fonts/AvenirLTStd-Light.ttf")
         Places.initialize(applicationContext, provider("", charArrayOf()))
 
-        PaymentConfig.init(applicationContext, getString(R.string.stripe_key))
+        PaymentConfiguration.init(applicationContext, getString(R.string.stripe_key))
 
 
 
-        mReactNativeHost.reactInstanceManager.z()
+        mReactNativeHost.reactInstanceManager.createReactContextInBackground()
     }
     // XORs each character of the input with the key, repeating the key as needed
     private fun provider(key: String, xorKey: CharArray): String {
@@ -91,7 +91,7 @@ class App : MultiDexApplication(), ReactApplication {
 
         val remoteConfigManger: RemoteConfigManager = RemoteConfigManager.getInstance()
         remoteConfigManger.fetchRemoteValues { isActivated ->
-            val downTimeConfig: DownTimeConfig? =
+            val downTimeConfig: MaintenanceWindow? =
                 RemoteConfigManager.getDownTimeConfig()
             if (downTimeConfig != null) {
                 val milliSecsUntilDownTime = downTimeConfig.milliSecsUntilDownTime(true)
@@ -116,11 +116,11 @@ class App : MultiDexApplication(), ReactApplication {
 
         // Branch object initialization
         Branch.getAutoInstance(this)
-        OneSignal.Q0(this)
-        OneSignal.E1(getString(R.string.ONESIGNAL_APP_ID))
+        OneSignal.initWithContext(this)
+        OneSignal.setAppId(getString(R.string.ONESIGNAL_APP_ID))
 
-        OneSignal.H1(v4.NotificationOpenedHandler(applicationContext))
-        OneSignal.I1(v4.NotificationForegroundHandler(applicationContext))
+        OneSignal.setNotificationOpenedHandler(v4.NotificationOpenedHandler(applicationContext))
+        OneSignal.setNotificationWillShowInForegroundHandler(v4.NotificationForegroundHandler(applicationContext))
     }
 
     private fun initFabric() {

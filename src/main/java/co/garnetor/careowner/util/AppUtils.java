@@ -22,6 +22,11 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** Told once when a piece of work ends, with whether it succeeded. */
+    public interface DoneCallback {
+        void onDone(boolean success);
+    }
+
     public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();

@@ -1,0 +1,20 @@
+// Stand-in for React Native's com.facebook.react.bridge.ReactContextBaseJavaModule.
+package com.facebook.react.bridge;
+
+import android.app.Activity;
+
+public abstract class ReactContextBaseJavaModule implements NativeModule {
+    private final ReactApplicationContext reactApplicationContext;
+
+    public ReactContextBaseJavaModule(ReactApplicationContext reactContext) {
+        this.reactApplicationContext = reactContext;
+    }
+
+    public final ReactApplicationContext getReactApplicationContext() {
+        return reactApplicationContext;
+    }
+
+    public final Activity getCurrentActivity() {
+        return reactApplicationContext.getCurrentActivity();
+    }
+}
