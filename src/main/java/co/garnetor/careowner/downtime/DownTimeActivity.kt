@@ -26,8 +26,8 @@ class DownTimeActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView<ActivityDownTimeBinding>(this, R.layout.activity_down_time)
 
         supportActionBar?.let {
-            it.p(false)
-            it.r(false)
+            it.setDisplayHomeAsUpEnabled(false)
+            it.setDisplayShowHomeEnabled(false)
         }
 
         binding.image.setOnClickListener {
