@@ -1,3 +1,5 @@
+@file:JvmName("BindingAdapters")
+
 package app.bindings
 
 import android.annotation.SuppressLint
@@ -8,11 +10,11 @@ import co.garnetor.careowner.R
 import co.garnetor.careowner.helper.load
 import co.garnetor.careowner.helper.setImageColorExt
 import co.garnetor.careowner.helper.setTextColorExt
-import co.garnetor.careowner.model.TimeZones
+import co.garnetor.careowner.model.TimeZoneSettings as TimeZones
 import co.garnetor.careowner.model.Visit2
 import co.garnetor.careowner.util.DateHelper
 import co.garnetor.careowner.util.SessionPrefs
-import com.bumptech.glide.c_2
+import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -209,7 +211,7 @@ fun setAvatar(iv: ImageView, url: String?) {
     if (url != null) {
         iv.load(url)
     } else {
-        c_2.c(iv.context).b()
+        Glide.get(iv.context).clearMemory()
         iv.setImageDrawable(ContextCompat.getDrawable(iv.context, R.drawable.ic_avatar_placeholder))
     }
 }

@@ -21,8 +21,8 @@ public class ActivityGetHelpReactBindingImpl extends ActivityGetHelpReactBinding
         // Maps each view id to its slot in the bindings array. Slot 0 holds the root, so the ids
         // take slots 1 and 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.mReactRootView, 1);
-        sViewsWithIds.put(R.ViewIds.progress_bar, 2);
+        sViewsWithIds.put(R.id.mReactRootView, 1);
+        sViewsWithIds.put(R.id.progress_bar, 2);
     }
     // views
     @NonNull

@@ -21,13 +21,13 @@ public class ActivitySectionsBindingImpl extends ActivitySectionsBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, so the seven ids fill slots 1 to 7; the mapBindings size below is
         // therefore 8.
-        sViewsWithIds.put(R.ViewIds.ll_container, 1);
-        sViewsWithIds.put(R.ViewIds.rv_sections, 2);
-        sViewsWithIds.put(R.ViewIds.ll_result, 3);
-        sViewsWithIds.put(R.ViewIds.iv_icon, 4);
-        sViewsWithIds.put(R.ViewIds.tv_heading, 5);
-        sViewsWithIds.put(R.ViewIds.tv_description, 6);
-        sViewsWithIds.put(R.ViewIds.progress_bar, 7);
+        sViewsWithIds.put(R.id.ll_container, 1);
+        sViewsWithIds.put(R.id.rv_sections, 2);
+        sViewsWithIds.put(R.id.ll_result, 3);
+        sViewsWithIds.put(R.id.iv_icon, 4);
+        sViewsWithIds.put(R.id.tv_heading, 5);
+        sViewsWithIds.put(R.id.tv_description, 6);
+        sViewsWithIds.put(R.id.progress_bar, 7);
     }
     // views
     @NonNull

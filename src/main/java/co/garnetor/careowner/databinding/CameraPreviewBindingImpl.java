@@ -34,15 +34,15 @@ public class CameraPreviewBindingImpl extends CameraKitBinding {
     sViewsWithIds = new SparseIntArray();
     // Each value is an index into the bindings array, so it must match the casts in the private
     // constructor. For example, iv_capture maps to 9 and is cast as the first ImageView.
-    sViewsWithIds.put(R.ViewIds.rl_top, 1);
-    sViewsWithIds.put(R.ViewIds.iv_close, 2);
-    sViewsWithIds.put(R.ViewIds.rl_start, 3);
-    sViewsWithIds.put(R.ViewIds.rl_frame, 4);
-    sViewsWithIds.put(R.ViewIds.rl_frame_content, 5);
-    sViewsWithIds.put(R.ViewIds.iv_test, 6);
-    sViewsWithIds.put(R.ViewIds.rl_ent, 7);
-    sViewsWithIds.put(R.ViewIds.rl_bottom, 8);
-    sViewsWithIds.put(R.ViewIds.iv_capture, 9);
+    sViewsWithIds.put(R.id.rl_top, 1);
+    sViewsWithIds.put(R.id.iv_close, 2);
+    sViewsWithIds.put(R.id.rl_start, 3);
+    sViewsWithIds.put(R.id.rl_frame, 4);
+    sViewsWithIds.put(R.id.rl_frame_content, 5);
+    sViewsWithIds.put(R.id.iv_test, 6);
+    sViewsWithIds.put(R.id.rl_ent, 7);
+    sViewsWithIds.put(R.id.rl_bottom, 8);
+    sViewsWithIds.put(R.id.iv_capture, 9);
   }
 
   protected void executeBindings() {

@@ -24,28 +24,28 @@ public class DoctorSlotsBindingImpl extends ActivityTimeSlotBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root frame, so view ids run 1..22. Each cast below must keep the same
         // index.
-        sViewsWithIds.put(R.ViewIds.empty_no_internet, 1);
-        sViewsWithIds.put(R.ViewIds.rl_action_bar, 2);
-        sViewsWithIds.put(R.ViewIds.ll_top, 3);
-        sViewsWithIds.put(R.ViewIds.iv_close, 4);
-        sViewsWithIds.put(R.ViewIds.alertness_title, 5);
-        sViewsWithIds.put(R.ViewIds.ll_doc_available, 6);
-        sViewsWithIds.put(R.ViewIds.rl_banner, 7);
-        sViewsWithIds.put(R.ViewIds.cv_Address, 8);
-        sViewsWithIds.put(R.ViewIds.iv_doc_avatar, 9);
-        sViewsWithIds.put(R.ViewIds.tv_doc_name, 10);
-        sViewsWithIds.put(R.ViewIds.tv_doc_qualification, 11);
-        sViewsWithIds.put(R.ViewIds.ll_start_consult_now, 12);
-        sViewsWithIds.put(R.ViewIds.flag, 13);
-        sViewsWithIds.put(R.ViewIds.ll_doc_un_available, 14);
-        sViewsWithIds.put(R.ViewIds.tv_doc_error, 15);
-        sViewsWithIds.put(R.ViewIds.rv_slots, 16);
-        sViewsWithIds.put(R.ViewIds.load_more, 17);
-        sViewsWithIds.put(R.ViewIds.show_other_slots, 18);
-        sViewsWithIds.put(R.ViewIds.rl_submit, 19);
-        sViewsWithIds.put(R.ViewIds.tv_palenty, 20);
-        sViewsWithIds.put(R.ViewIds.submit, 21);
-        sViewsWithIds.put(R.ViewIds.progress_bar, 22);
+        sViewsWithIds.put(R.id.empty_no_internet, 1);
+        sViewsWithIds.put(R.id.rl_action_bar, 2);
+        sViewsWithIds.put(R.id.ll_top, 3);
+        sViewsWithIds.put(R.id.iv_close, 4);
+        sViewsWithIds.put(R.id.alertness_title, 5);
+        sViewsWithIds.put(R.id.ll_doc_available, 6);
+        sViewsWithIds.put(R.id.rl_banner, 7);
+        sViewsWithIds.put(R.id.cv_Address, 8);
+        sViewsWithIds.put(R.id.iv_doc_avatar, 9);
+        sViewsWithIds.put(R.id.tv_doc_name, 10);
+        sViewsWithIds.put(R.id.tv_doc_qualification, 11);
+        sViewsWithIds.put(R.id.ll_start_consult_now, 12);
+        sViewsWithIds.put(R.id.flag, 13);
+        sViewsWithIds.put(R.id.ll_doc_un_available, 14);
+        sViewsWithIds.put(R.id.tv_doc_error, 15);
+        sViewsWithIds.put(R.id.rv_slots, 16);
+        sViewsWithIds.put(R.id.load_more, 17);
+        sViewsWithIds.put(R.id.show_other_slots, 18);
+        sViewsWithIds.put(R.id.rl_submit, 19);
+        sViewsWithIds.put(R.id.tv_palenty, 20);
+        sViewsWithIds.put(R.id.submit, 21);
+        sViewsWithIds.put(R.id.progress_bar, 22);
     }
 
     public DoctorSlotsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

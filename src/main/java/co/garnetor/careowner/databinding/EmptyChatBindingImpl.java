@@ -30,7 +30,7 @@ public class EmptyChatBindingImpl extends EmptyChatBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.btn_empty_chat_action, 1);
+    sViewsWithIds.put(R.id.btn_empty_chat_action, 1);
   }
 
   protected void executeBindings() {

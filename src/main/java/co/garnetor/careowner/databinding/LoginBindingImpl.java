@@ -23,26 +23,26 @@ public class LoginBindingImpl extends ActivityLoginBinding  {
         // Each id maps to its slot in the bindings array. Slot 0 is the root frame, so ids start
         // at 1. Changing an index means changing the matching cast below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.empty_no_internet, 1);
-        sViewsWithIds.put(R.ViewIds.ll_parent, 2);
-        sViewsWithIds.put(R.ViewIds.scroll_view, 3);
-        sViewsWithIds.put(R.ViewIds.ll_container, 4);
-        sViewsWithIds.put(R.ViewIds.tv_login, 5);
-        sViewsWithIds.put(R.ViewIds.btn_google, 6);
-        sViewsWithIds.put(R.ViewIds.btn_apple, 7);
-        sViewsWithIds.put(R.ViewIds.ll_content, 8);
-        sViewsWithIds.put(R.ViewIds.linearLayout3, 9);
-        sViewsWithIds.put(R.ViewIds.btn_email, 10);
-        sViewsWithIds.put(R.ViewIds.ll_register, 11);
-        sViewsWithIds.put(R.ViewIds.input_layout_email, 12);
-        sViewsWithIds.put(R.ViewIds.email, 13);
-        sViewsWithIds.put(R.ViewIds.input_layout_password, 14);
-        sViewsWithIds.put(R.ViewIds.password, 15);
-        sViewsWithIds.put(R.ViewIds.next, 16);
-        sViewsWithIds.put(R.ViewIds.btn_click_here, 17);
-        sViewsWithIds.put(R.ViewIds.ll_bottom, 18);
-        sViewsWithIds.put(R.ViewIds.btn_sign_up, 19);
-        sViewsWithIds.put(R.ViewIds.progress_bar, 20);
+        sViewsWithIds.put(R.id.empty_no_internet, 1);
+        sViewsWithIds.put(R.id.ll_parent, 2);
+        sViewsWithIds.put(R.id.scroll_view, 3);
+        sViewsWithIds.put(R.id.ll_container, 4);
+        sViewsWithIds.put(R.id.tv_login, 5);
+        sViewsWithIds.put(R.id.btn_google, 6);
+        sViewsWithIds.put(R.id.btn_apple, 7);
+        sViewsWithIds.put(R.id.ll_content, 8);
+        sViewsWithIds.put(R.id.linearLayout3, 9);
+        sViewsWithIds.put(R.id.btn_email, 10);
+        sViewsWithIds.put(R.id.ll_register, 11);
+        sViewsWithIds.put(R.id.input_layout_email, 12);
+        sViewsWithIds.put(R.id.email, 13);
+        sViewsWithIds.put(R.id.input_layout_password, 14);
+        sViewsWithIds.put(R.id.password, 15);
+        sViewsWithIds.put(R.id.next, 16);
+        sViewsWithIds.put(R.id.btn_click_here, 17);
+        sViewsWithIds.put(R.id.ll_bottom, 18);
+        sViewsWithIds.put(R.id.btn_sign_up, 19);
+        sViewsWithIds.put(R.id.progress_bar, 20);
     }
     // views
     @NonNull

@@ -32,11 +32,11 @@ public class ServiceAlertBindingImpl extends ServiceAlertBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.top_label, 1);
-    sViewsWithIds.put(R.ViewIds.view_border, 2);
-    sViewsWithIds.put(R.ViewIds.service_category, 3);
-    sViewsWithIds.put(R.ViewIds.ll_alert, 4);
-    sViewsWithIds.put(R.ViewIds.tv_alert, 5);
+    sViewsWithIds.put(R.id.top_label, 1);
+    sViewsWithIds.put(R.id.view_border, 2);
+    sViewsWithIds.put(R.id.service_category, 3);
+    sViewsWithIds.put(R.id.ll_alert, 4);
+    sViewsWithIds.put(R.id.tv_alert, 5);
   }
 
   protected void executeBindings() {

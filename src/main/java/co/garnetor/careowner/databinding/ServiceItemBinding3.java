@@ -17,7 +17,7 @@ import co.garnetor.careowner.R;
 /**
  * Five slots, with the wrapper RelativeLayout as root in slot 0 and four id'd children in 1–4.
  */
-public class ServiceItemBinding3 extends ServiceItemBinding2 {
+public class ServiceItemBinding3 extends RowMoreItemsBinding {
 	private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 	private static final SparseIntArray viewsWithIds;
 	private long mDirtyFlags = -1L;

@@ -29,9 +29,9 @@ public class ServiceItemBindingImpl extends ServiceItemBinding2 {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.service_img, 1);
-    sViewsWithIds.put(R.ViewIds.title, 2);
-    sViewsWithIds.put(R.ViewIds.subtitle, 3);
+    sViewsWithIds.put(R.id.service_img, 1);
+    sViewsWithIds.put(R.id.title, 2);
+    sViewsWithIds.put(R.id.subtitle, 3);
   }
 
   protected void executeBindings() {

@@ -23,10 +23,10 @@ public class SymptomRowBindingImpl extends LayoutSymptomsTagsBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Ids 1..4. Slot 0 is the root card.
-        sViewsWithIds.put(R.ViewIds.tv_symptoms, 1);
-        sViewsWithIds.put(R.ViewIds.rl_action, 2);
-        sViewsWithIds.put(R.ViewIds.iv_add, 3);
-        sViewsWithIds.put(R.ViewIds.iv_remove, 4);
+        sViewsWithIds.put(R.id.tv_symptoms, 1);
+        sViewsWithIds.put(R.id.rl_action, 2);
+        sViewsWithIds.put(R.id.iv_add, 3);
+        sViewsWithIds.put(R.id.iv_remove, 4);
     }
 
     public SymptomRowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

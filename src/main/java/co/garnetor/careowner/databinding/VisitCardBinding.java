@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import v2.BindingAdapters;
+import app.bindings.BindingAdapters;
 
 /**
  * Binds one String into visitToday. The card itself is the root and holds no variable.
@@ -104,7 +104,7 @@ public class VisitCardBinding extends RowNoVisitsTodayBinding  {
         java.lang.String Data = mData;
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.bindText(this.visitToday, Data);
+            BindingAdapters.setTvText(this.visitToday, Data);
         }
     }
 }

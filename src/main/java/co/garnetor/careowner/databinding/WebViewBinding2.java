@@ -17,7 +17,7 @@ import co.garnetor.careowner.R;
 /**
  * Four slots: root (0), web container (1), web view (2) and progress bar (3).
  */
-public class WebViewBinding2 extends WebViewBinding {
+public class WebViewBinding2 extends ReportBinding {
 	private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 	private static final SparseIntArray viewsWithIds;
 	@NonNull

@@ -30,8 +30,8 @@ public class WebViewBindingImpl extends TeleConsultDetailBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.web_view, 1);
-    sViewsWithIds.put(R.ViewIds.progress_bar, 2);
+    sViewsWithIds.put(R.id.web_view, 1);
+    sViewsWithIds.put(R.id.progress_bar, 2);
   }
 
   protected void executeBindings() {

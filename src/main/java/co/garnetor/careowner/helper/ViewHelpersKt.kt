@@ -316,8 +316,8 @@ fun ImageView.loadWithResource(url: String, onLoadingFinished: () -> Unit = {}) 
     })
 
     context.getGlide().load(url)
-        .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.a))
-        .diskCacheStrategy(DiskCacheStrategy.a).listener(g1)
+        .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
+        .diskCacheStrategy(DiskCacheStrategy.ALL).listener(g1)
         .into(object : CustomViewTarget<ImageView, Drawable>(this) {
             override fun onResourceReady(
                 resource: Drawable,
@@ -340,8 +340,8 @@ fun ImageView.loadWithResource(url: String, onLoadingFinished: () -> Unit = {}) 
 
 fun ImageView.loadWithResource(url: String) {
     context.getGlide().load(url)
-        .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.a))
-        .diskCacheStrategy(DiskCacheStrategy.a)
+        .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
         .dontAnimate()
         .dontTransform()
         .into(object : CustomViewTarget<ImageView, Drawable>(this) {

@@ -33,7 +33,7 @@ class PrettyTextView : AppCompatTextView {
             Color: Int
         ): ImageSpan {
             val d: Drawable = ContextCompat.getDrawable(context, ResourceId)!!
-            AppUtils.setColorFilter(d.mutate(), Color)
+            d.mutate().setTint(Color)
             d.setBounds(0, 0, Width, Height)
             return ImageSpan(d, ImageSpan.ALIGN_BOTTOM)
         }

@@ -17,14 +17,14 @@ import co.garnetor.careowner.R;
  * Binds R.layout.row_card_item: one card and the text shown in it. Both references are final and
  * fixed once constructed.
  */
-public abstract class RowCardItemBinding extends ViewDataBinding {
+public abstract class PatientCardBaseBinding extends ViewDataBinding {
   @NonNull
   public final CardView cvPatient;
 
   @NonNull
   public final AppCompatTextView tvPatient;
 
-  protected RowCardItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected PatientCardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView cvPatient, AppCompatTextView tvPatient) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cvPatient = cvPatient;
@@ -37,13 +37,13 @@ public abstract class RowCardItemBinding extends ViewDataBinding {
    * added twice.
    */
   @NonNull
-  public static RowCardItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static PatientCardBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RowCardItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static PatientCardBaseBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -52,28 +52,28 @@ public abstract class RowCardItemBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static RowCardItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static PatientCardBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RowCardItemBinding>inflateInternal(inflater, R.layout.row_card_item, null, false, component);
+    return ViewDataBinding.<PatientCardBaseBinding>inflateInternal(inflater, R.layout.row_card_item, null, false, component);
   }
 
   @Deprecated
   @NonNull
-  public static RowCardItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static PatientCardBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RowCardItemBinding>inflateInternal(inflater, R.layout.row_card_item, root, attachToRoot, component);
+    return ViewDataBinding.<PatientCardBaseBinding>inflateInternal(inflater, R.layout.row_card_item, root, attachToRoot, component);
   }
 
-  public static RowCardItemBinding bind(@NonNull View view) {
+  public static PatientCardBaseBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * view must be the root of a row_card_item tree, or the lookup does not produce a
-   * RowCardItemBinding.
+   * PatientCardBaseBinding.
    */
   @Deprecated
-  public static RowCardItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RowCardItemBinding)bind(component, view, R.layout.row_card_item);
+  public static PatientCardBaseBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PatientCardBaseBinding)bind(component, view, R.layout.row_card_item);
   }
 }

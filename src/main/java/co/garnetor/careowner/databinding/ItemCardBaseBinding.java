@@ -18,7 +18,7 @@ import co.garnetor.careowner.R;
  * Holds the views of row_visit_header that have ids. Callers read them directly instead of calling
  * findViewById.
  */
-public abstract class RowVisitHeaderBinding extends ViewDataBinding {
+public abstract class ItemCardBaseBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout cvItem;
 
@@ -38,7 +38,7 @@ public abstract class RowVisitHeaderBinding extends ViewDataBinding {
    * The order matters for same-typed views: tvDescription and tvTitle are both AppCompatTextView,
    * and a swap would still compile.
    */
-  protected RowVisitHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemCardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout cvItem, ImageView ivLogo, LinearLayout llChild,
       AppCompatTextView tvDescription, AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -49,12 +49,12 @@ public abstract class RowVisitHeaderBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public static RowVisitHeaderBinding bind(@NonNull View view) {
+  public static ItemCardBaseBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RowVisitHeaderBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+  public static ItemCardBaseBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // With attachToRoot true, the inflated row is added to root. With false, root only supplies
     // layout params.
@@ -62,28 +62,28 @@ public abstract class RowVisitHeaderBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static RowVisitHeaderBinding bind(@NonNull View view, Object component) {
+  public static ItemCardBaseBinding bind(@NonNull View view, Object component) {
     // The cast holds only because the layout id passed is row_visit_header.
-    return (RowVisitHeaderBinding)bind(component, view, R.layout.row_visit_header);
+    return (ItemCardBaseBinding)bind(component, view, R.layout.row_visit_header);
   }
 
   @Deprecated
   @NonNull
-  public static RowVisitHeaderBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+  public static ItemCardBaseBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (RowVisitHeaderBinding)inflateInternal(inflater, R.layout.row_visit_header, root, attachToRoot, component);
+    return (ItemCardBaseBinding)inflateInternal(inflater, R.layout.row_visit_header, root, attachToRoot, component);
   }
 
   @NonNull
-  public static RowVisitHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemCardBaseBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RowVisitHeaderBinding inflate(@NonNull LayoutInflater inflater, Object component) {
+  public static ItemCardBaseBinding inflate(@NonNull LayoutInflater inflater, Object component) {
     // Passes a null parent. See the three-argument inflate when the header needs its layout_
     // attributes.
-    return (RowVisitHeaderBinding)inflateInternal(inflater, R.layout.row_visit_header, null, false, component);
+    return (ItemCardBaseBinding)inflateInternal(inflater, R.layout.row_visit_header, null, false, component);
   }
 }
