@@ -1,0 +1,89 @@
+package co.garnetor.careowner.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.databinding.DataBindingUtil;
+
+import com.google.gson.Gson;
+
+import java.util.TimeZone;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import co.garnetor.careowner.R;
+import co.garnetor.careowner.helper.PreferencesProvider;
+import co.garnetor.careowner.model.TimeZoneSettings;
+import co.garnetor.careowner.model.Visit2;
+import co.garnetor.careowner.util.SessionPrefs;
+
+/** The binding layer as the screens use it: DataBindingUtil, the mapper, tagged layouts. */
+@RunWith(RobolectricTestRunner.class)
+public class BindingLayerTest {
+  private LayoutInflater inflater;
+
+  @Before
+  public void setUp() {
+    ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+    inflater = LayoutInflater.from(context);
+  }
+
+  @Test
+  public void bindsViewsById() {
+    ActivityGroupInfoBinding b = DataBindingUtil.inflate(inflater, R.layout.activity_group_info, null, false);
+    assertTrue(b instanceof ActivityGroupInfoBindingImpl);
+    assertNotNull(b.careProAvatar);
+    assertNotNull(b.recyclerview);
+    assertEquals(R.id.tv_more_count, b.tvMoreCount.getId());
+  }
+
+  @Test
+  public void bindsViewsByTag() {
+    ReportBinding b = DataBindingUtil.inflate(inflater, R.layout.fragment_report, null, false);
+    assertTrue(b instanceof WebViewBinding2);
+    assertNotNull(b.webView);
+    assertEquals(b, DataBindingUtil.getBinding(b.getRoot()));
+  }
+
+  @Test
+  public void bindsIncludedLayout() {
+    UpcomingVisitItemBinding b = DataBindingUtil.inflate(inflater, R.layout.item_upcoming_visit, null, false);
+    assertTrue(b.cvItem instanceof VisitItemBinding);
+    assertNotNull(b.cvItem.tvDate);
+  }
+
+  @Test
+  public void visitCardShowsTheVisitInItsTimeZone() {
+    TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+    PreferencesProvider.Companion.init(RuntimeEnvironment.getApplication());
+    SessionPrefs.init(RuntimeEnvironment.getApplication());
+    TimeZoneSettings tz = new Gson().fromJson(
+        "{\"timezones\":{\"Malaysia\":\"Asia/Kuala_Lumpur\"},\"is_single_tz\":true}", TimeZoneSettings.class);
+    SessionPrefs.shared().setTimeZoneObj(tz);
+
+    Visit2 visit = new Visit2();
+    Visit2.VisitSchedule schedule = visit.new VisitSchedule();
+    schedule.setStartDateIso("2024-03-10T20:00:00.000Z");
+    schedule.setEndDateIso("2024-03-10T21:30:00.000Z");
+    Visit2.VisitLocation location = visit.new VisitLocation();
+    location.setCountry("Malaysia");
+    visit.setVisitSchedule(schedule);
+    visit.setVisitLocation(location);
+
+    ItemVisitCardBinding b = ItemVisitCardBinding.inflate(inflater);
+    b.setItemVisit(visit);
+    b.executePendingBindings();
+    // 20:00 UTC is 04:00 the next day in Kuala Lumpur
+    assertEquals("11", b.tvDate.getText().toString());
+    assertEquals("Mar", b.tvMonth.getText().toString());
+    assertEquals("4:00 AM - 5:30 AM", b.tvTime.getText().toString().trim());
+  }
+}
