@@ -1,6 +1,9 @@
 package co.garnetor.careowner.util;
 
 import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
@@ -39,6 +42,11 @@ public final class AppUtils {
 
     public static void show(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Tints the drawable with the colour, keeping its shape. */
+    public static void setColorFilter(Drawable drawable, int color) {
+        drawable.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
     }
 
     public static void hide(View view) {
