@@ -148,7 +148,7 @@ rm -rf "$STAGED"; mkdir -p "$STAGED"
 cp -r "$BASE/src/main/java/." "$STAGED/"
 if [ -f "$BASE/tools/left-out.txt" ]; then
   sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$BASE/tools/left-out.txt" | while IFS= read -r f; do
-    [ -n "$f" ] && rm -f "$STAGED/$f"
+    if [ -n "$f" ]; then rm -f "$STAGED/$f"; fi
   done
 fi
 
