@@ -125,6 +125,11 @@ public class BackendServer {
         route("POST", "oauth/token", this::token);
         route("GET", "user", this::userInfo);
         route("POST", "firebase/token", this::firebaseToken);
+        AccountRoutes.install(this);
+        SummaryRoutes.install(this);
+        ChatRoutes.install(this);
+        TeleconsultRoutes.install(this);
+        WebRoutes.install(this);
     }
 
     /** Starts on 127.0.0.1 at a free port and points the app's hosts at it. */
