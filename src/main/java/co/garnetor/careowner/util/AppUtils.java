@@ -1,11 +1,16 @@
 package co.garnetor.careowner.util;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 
@@ -21,6 +26,8 @@ public final class AppUtils {
      * e.g. "http://127.0.0.1:8080"; unset, the code's own hosts stay.
      */
     public static final String BACKEND_PROPERTY = "garnetor.backend";
+
+    private static final int MAX_IMAGE_SIDE = 1280;
 
     private AppUtils() {
     }
@@ -42,6 +49,33 @@ public final class AppUtils {
 
     public static void show(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Opens the dialler on the number. */
+    public static void makePhoneCall(Activity activity, String phone) {
+        activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
+    }
+
+    public static Bitmap rotateImage(Bitmap source, float degrees) {
+        Matrix matrix = new Matrix();
+        matrix.postRotate(degrees);
+        return Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
+    }
+
+    /** Scales the image down so that its longer side is at most MAX_IMAGE_SIDE pixels. */
+    public static Bitmap resizeImage(Bitmap source) {
+        int longer = Math.max(source.getWidth(), source.getHeight());
+        if (longer <= MAX_IMAGE_SIDE) {
+            return source;
+        }
+        float scale = (float) MAX_IMAGE_SIDE / longer;
+        return Bitmap.createScaledBitmap(source, Math.round(source.getWidth() * scale),
+                Math.round(source.getHeight() * scale), true);
+    }
+
+    /** The part of a path or address after its last '/'. */
+    public static String getLastBitFromUrl(String url) {
+        return url.substring(url.lastIndexOf('/') + 1);
     }
 
     /** Tints the drawable with the colour, keeping its shape. */
