@@ -2,6 +2,8 @@ package app.network;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import co.garnetor.careowner.rest.ApiClient;
 import co.garnetor.careowner.util.AppUtils;
 import co.garnetor.careowner.util.SessionPrefs;
@@ -70,6 +72,9 @@ public class ApiHostServiceFactory {
                     .addConverterFactory(GsonConverterFactory.create());
         }
 
+
+        // Answers are handled on the main thread, as the screens' callbacks expect.
+        builder.callbackExecutor(ContextCompat.getMainExecutor(context));
 
         //Add a new header for the request.
         okHttpClientBuilder.addInterceptor(chain -> {

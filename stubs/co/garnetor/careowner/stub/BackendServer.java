@@ -186,6 +186,16 @@ public class BackendServer {
         return id == null ? null : usersById.get(id);
     }
 
+    /** Ends the session of a refresh token and of its user's access tokens; false if unknown. */
+    public boolean revokeRefreshToken(String refreshToken) {
+        String id = refreshToken == null ? null : refreshTokens.remove(refreshToken);
+        if (id == null) {
+            return false;
+        }
+        accessTokens.values().removeIf(id::equals);
+        return true;
+    }
+
     /** The user id a Firebase custom token was made for, or null. */
     public String uidForCustomToken(String customToken) {
         return customToken == null ? null : customTokens.get(customToken);

@@ -48,15 +48,15 @@ public class MainActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredViewAsType throws if the id is missing or the view has the wrong type. The
     // quoted text names the field in that error, so every binding here is mandatory.
-    target.mBottomNavigationView = Utils.findRequiredViewAsType(source, R.ViewIds.bottom_navigation_view, "field 'mBottomNavigationView'", AHBottomNavigation.class);
-    target.drawerLayout = Utils.findRequiredViewAsType(source, R.ViewIds.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
-    target.userAvatar = Utils.findRequiredViewAsType(source, R.ViewIds.header_img, "field 'userAvatar'", ImageView.class);
-    target.crAvatar = Utils.findRequiredViewAsType(source, R.ViewIds.cr_img, "field 'crAvatar'", ImageView.class);
-    target.crName = Utils.findRequiredViewAsType(source, R.ViewIds.cr_name, "field 'crName'", TextView.class);
+    target.mBottomNavigationView = Utils.findRequiredViewAsType(source, R.id.bottom_navigation_view, "field 'mBottomNavigationView'", AHBottomNavigation.class);
+    target.drawerLayout = Utils.findRequiredViewAsType(source, R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
+    target.userAvatar = Utils.findRequiredViewAsType(source, R.id.header_img, "field 'userAvatar'", ImageView.class);
+    target.crAvatar = Utils.findRequiredViewAsType(source, R.id.cr_img, "field 'crAvatar'", ImageView.class);
+    target.crName = Utils.findRequiredViewAsType(source, R.id.cr_name, "field 'crName'", TextView.class);
     // The view is fetched untyped first because it serves both a field and a listener. castView
     // then applies the type check.
-    view = Utils.findRequiredView(source, R.ViewIds.ll_referral, "field 'llRefer' and method 'clickRefer'");
-    target.llRefer = Utils.castView(view, R.ViewIds.ll_referral, "field 'llRefer'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_referral, "field 'llRefer' and method 'clickRefer'");
+    target.llRefer = Utils.castView(view, R.id.ll_referral, "field 'llRefer'", LinearLayout.class);
     referralView = view;
     // A debouncing listener ignores a click that comes right after another, so a quick double tap
     // calls clickRefer only once.
@@ -66,14 +66,14 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.clickRefer();
       }
     });
-    target.userName = Utils.findRequiredViewAsType(source, R.ViewIds.user_name, "field 'userName'", TextView.class);
-    target.userEmail = Utils.findRequiredViewAsType(source, R.ViewIds.user_email, "field 'userEmail'", TextView.class);
-    target.appVersionDetail = Utils.findRequiredViewAsType(source, R.ViewIds.app_details, "field 'appVersionDetail'", TextView.class);
-    target.IsLatestVersion = Utils.findRequiredViewAsType(source, R.ViewIds.tv_latest_version, "field 'IsLatestVersion'", TextView.class);
-    target.downloadLatestVersion = Utils.findRequiredViewAsType(source, R.ViewIds.tv_download_latestVersion, "field 'downloadLatestVersion'", TextView.class);
+    target.userName = Utils.findRequiredViewAsType(source, R.id.user_name, "field 'userName'", TextView.class);
+    target.userEmail = Utils.findRequiredViewAsType(source, R.id.user_email, "field 'userEmail'", TextView.class);
+    target.appVersionDetail = Utils.findRequiredViewAsType(source, R.id.app_details, "field 'appVersionDetail'", TextView.class);
+    target.IsLatestVersion = Utils.findRequiredViewAsType(source, R.id.tv_latest_version, "field 'IsLatestVersion'", TextView.class);
+    target.downloadLatestVersion = Utils.findRequiredViewAsType(source, R.id.tv_download_latestVersion, "field 'downloadLatestVersion'", TextView.class);
     // Bound as a plain View with no type check, so any view type with this id is accepted.
-    target.progressBar = Utils.findRequiredView(source, R.ViewIds.progress_bar, "field 'progressBar'");
-    view = Utils.findRequiredView(source, R.ViewIds.ll_net_req, "field 'llNetRequest' and method 'netWorkRequest'");
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar, "field 'progressBar'");
+    view = Utils.findRequiredView(source, R.id.ll_net_req, "field 'llNetRequest' and method 'netWorkRequest'");
     // Assigned without a cast, so the field takes the view as found.
     target.llNetRequest = view;
     netRequestView = view;
@@ -84,7 +84,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     // Used only for clicks, so nothing is stored on target for this view.
-    view = Utils.findRequiredView(source, R.ViewIds.ll_care_profile, "method 'openCareProProfile'");
+    view = Utils.findRequiredView(source, R.id.ll_care_profile, "method 'openCareProProfile'");
     careProfileView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -92,7 +92,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.openCareProProfile();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_notification_setting, "method 'notification'");
+    view = Utils.findRequiredView(source, R.id.ll_notification_setting, "method 'notification'");
     notificationSettingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -100,7 +100,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.notification();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_terms_of_services, "method 'showTermsOfService'");
+    view = Utils.findRequiredView(source, R.id.ll_terms_of_services, "method 'showTermsOfService'");
     termsOfServicesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -108,7 +108,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.showTermsOfService();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_sign_out, "method 'signOut'");
+    view = Utils.findRequiredView(source, R.id.ll_sign_out, "method 'signOut'");
     signOutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -116,7 +116,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.signOut();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_get_help, "method 'getHelp'");
+    view = Utils.findRequiredView(source, R.id.ll_get_help, "method 'getHelp'");
     getHelpView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -2,11 +2,15 @@ package co.garnetor.careowner;
 
 import co.garnetor.careowner.util.SessionPrefs;
 
+import org.robolectric.shadows.ShadowLooper;
+
 import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
 
 /**
- * Robolectric gives each test a new Application while static singletons live on: this drops the
- * session store's instance so the next init() reads the new Application's preferences.
+ * Robolectric gives each test a new Application while static singletons live on: reset drops the
+ * session store's instance so the next init() reads the new Application's preferences. waitFor
+ * runs the main looper until an answer of the backend stand-in has been handled.
  */
 public final class TestSession {
 
@@ -22,6 +26,21 @@ public final class TestSession {
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 }

@@ -42,9 +42,9 @@ import retrofit2.Response;
  */
 public class SignoutActivity extends AppCompatActivity {
 
-  @BindView(R.ViewIds.progress_bar)
+  @BindView(R.id.progress_bar)
   ProgressBar mProgressBar;
-  @BindView(R.ViewIds.coordniatorlayout)
+  @BindView(R.id.coordniatorlayout)
   CoordinatorLayout mCoordinatorLayout;
 
   @Override
@@ -56,8 +56,8 @@ public class SignoutActivity extends AppCompatActivity {
 
     // The action bar can be absent depending on the theme, hence the null check.
     if (getSupportActionBar() != null) {
-      getSupportActionBar().p(true);
-      getSupportActionBar().r(true);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+      getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
 
   }
@@ -70,7 +70,7 @@ public class SignoutActivity extends AppCompatActivity {
     return true;
   }
 
-  @OnClick(R.ViewIds.btn_signout)
+  @OnClick(R.id.btn_signout)
   public void signout() {
     final AlertDialog alertDialog = new AlertDialog.Builder(this)
         .setTitle(getString(R.string.sign_out_alert_title))
@@ -122,7 +122,7 @@ public class SignoutActivity extends AppCompatActivity {
     // survives only on a 200 whose success is not "true", or on other non-200 codes reaching
     // handleSuccessCode.
     calls.enqueue(
-        new NetworkCallback<AlertAcknowledgeResponse>(getApplicationContext()) {
+        new NetworkCallback<AlertAcknowledgeResponse>(SignoutActivity.this) {
 
           @Override
           public void handleNetworkError() {

@@ -28,9 +28,9 @@ public class SignoutActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mProgressBar = Utils.findRequiredViewAsType(source, R.ViewIds.progress_bar, "field 'mProgressBar'", ProgressBar.class);
-    target.mCoordinatorLayout = Utils.findRequiredViewAsType(source, R.ViewIds.coordniatorlayout, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btn_signout, "method 'signout'");
+    target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'mProgressBar'", ProgressBar.class);
+    target.mCoordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordniatorlayout, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_signout, "method 'signout'");
     signoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -1,12 +1,12 @@
 package co.garnetor.careowner.login
 
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.b0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 /**
  * Supplies six pages; getCount must match OnboardingFragment's six-entry arrays.
  */
-class OnboardingPagerAdapter(supportedFragmentManager: FragmentManager): b0_2(supportedFragmentManager,1){
+class OnboardingPagerAdapter(supportedFragmentManager: FragmentManager): FragmentStatePagerAdapter(supportedFragmentManager,1){
 
     override fun getItem(position: Int): androidx.fragment.app.Fragment = OnboardingFragment.newInstance(position)
 

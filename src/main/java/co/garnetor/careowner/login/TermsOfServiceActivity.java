@@ -217,7 +217,7 @@ public class TermsOfServiceActivity extends AppCompatActivity {
 
   @OnClick(R.id.accept_tos)
   public void agree() {
-    HashMap<String, Object> params = new HashMap<>();
+    HashMap<String, Boolean> params = new HashMap<>();
     params.put("has_agreed", true);
     // The progress bar stays visible until one of the callbacks below hides it.
     Call<ResponseBody> acceptTermsOfService = AppHostServiceFactory.apiClient.acceptTermsOfService("Bearer " + SessionPrefs.shared().getPrefAccessToken(), params);
@@ -287,7 +287,7 @@ public class TermsOfServiceActivity extends AppCompatActivity {
         return;
       }
       this.doubleBackToExitPressedOnce = true;
-      Snackbar.make(mRootLayout, "Please click BACK again to exit", Snackbar.LENGTH_LONG).Y();
+      Snackbar.make(mRootLayout, "Please click BACK again to exit", Snackbar.LENGTH_LONG).show();
       
       new Handler().postDelayed(new Runnable() {
         @Override
@@ -311,8 +311,8 @@ public class TermsOfServiceActivity extends AppCompatActivity {
     isTelecConsult = getIntent().getBooleanExtra(IS_TELE_CONSULT, false);
     if (isAgreed) {
       if (getSupportActionBar() != null) {
-        getSupportActionBar().p(true);
-        getSupportActionBar().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
       }
       mBottomWrapper.setVisibility(View.GONE);
     } else {

@@ -1,5 +1,6 @@
 package co.garnetor.careowner.selfca
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -10,7 +11,9 @@ import co.garnetor.careowner.databinding.LandingActivityBinding
 import co.garnetor.careowner.helper.AnalyticsTracker
 import co.garnetor.careowner.helper.show
 import co.garnetor.careowner.helper.visible
+import co.garnetor.careowner.login.LoginActivity
 import co.garnetor.careowner.login.OnboardingPagerAdapter
+import co.garnetor.careowner.util.SessionPrefs
 import org.json.JSONObject
 
 class LandingActivity : AppCompatActivity() {
@@ -95,7 +98,16 @@ class LandingActivity : AppCompatActivity() {
     }
 
     private fun setListener(){
+        B.btnGetStarted.setOnClickListener { sendTrackEvent(false); openLogin() }
+        B.tvLogin.setOnClickListener { sendTrackEvent(); openLogin() }
+        B.tvLogin2.setOnClickListener { sendTrackEvent(); openLogin() }
+    }
 
+    /** Onboarding is seen once: the next start goes straight to sign-in. */
+    private fun openLogin() {
+        SessionPrefs.shared().setFirstTimeLaunch(false)
+        startActivity(Intent(this, LoginActivity::class.java))
+        finish()
     }
 
 }

@@ -104,7 +104,7 @@ public abstract class ReactFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         if (mReactRootView != null) {
-            mReactRootView.y();
+            mReactRootView.unmountReactApplication();
         }
     }
 

@@ -1,0 +1,290 @@
+package co.garnetor.careowner;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem;
+import com.bumptech.glide.Glide;
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.modules.core.DeviceEventManagerModule;
+
+import org.json.JSONArray;
+
+import app.network.AppHostServiceFactory;
+import app.network.NetworkCallback;
+import base.BaseFragment;
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import co.garnetor.careowner.account.SignoutActivity;
+import co.garnetor.careowner.firebasesync.RemoteConfigManager;
+import co.garnetor.careowner.home.getcare.BookTabFragment;
+import co.garnetor.careowner.home.getcare.ReactFragment;
+import co.garnetor.careowner.login.TermsOfServiceActivity;
+import co.garnetor.careowner.model.DataContainer;
+import co.garnetor.careowner.model.UserProfile;
+import co.garnetor.careowner.settings.NotificationSettingsActivity;
+import co.garnetor.careowner.util.AppUtils;
+import co.garnetor.careowner.util.SessionPrefs;
+import retrofit2.Call;
+import retrofit2.Response;
+
+/**
+ * The main screen: the Book, Summaries and Wallet tabs over a bottom navigation, and the drawer
+ * with the user's details, referral, settings, terms, help and sign-out.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    public static final int TAB_BOOK = 0;
+    public static final int TAB_SUMMARIES = 1;
+    public static final int TAB_WALLET = 2;
+
+    public static MainActivity instance;
+    public static JSONArray exploreBanners;
+
+    @BindView(R.id.bottom_navigation_view)
+    AHBottomNavigation mBottomNavigationView;
+    @BindView(R.id.drawer_layout)
+    DrawerLayout drawerLayout;
+    @BindView(R.id.header_img)
+    ImageView userAvatar;
+    @BindView(R.id.cr_img)
+    ImageView crAvatar;
+    @BindView(R.id.cr_name)
+    TextView crName;
+    @BindView(R.id.ll_referral)
+    LinearLayout llRefer;
+    @BindView(R.id.user_name)
+    TextView userName;
+    @BindView(R.id.user_email)
+    TextView userEmail;
+    @BindView(R.id.app_details)
+    TextView appVersionDetail;
+    @BindView(R.id.tv_latest_version)
+    TextView IsLatestVersion;
+    @BindView(R.id.tv_download_latestVersion)
+    TextView downloadLatestVersion;
+    @BindView(R.id.progress_bar)
+    View progressBar;
+    @BindView(R.id.ll_net_req)
+    View llNetRequest;
+
+    private final BaseFragment[] tabs = new BaseFragment[3];
+
+    public static UserProfile getUserInfo() {
+        return SessionPrefs.getUserInfo();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+        setContentView(R.layout.activity_main);
+        ButterKnife.bind(this);
+        exploreBanners = RemoteConfigManager.getBanners("explore");
+
+        ReactInstanceManager reactInstanceManager =
+                ((ReactApplication) getApplication()).getReactNativeHost().getReactInstanceManager();
+        BookTabFragment bookTab = new BookTabFragment();
+        ReactFragment walletTab = new WalletTabFragment();
+        bookTab.setmReactInstanceManager(reactInstanceManager);
+        walletTab.setmReactInstanceManager(reactInstanceManager);
+        tabs[TAB_BOOK] = bookTab;
+        tabs[TAB_SUMMARIES] = new BaseFragment();
+        tabs[TAB_WALLET] = walletTab;
+
+        mBottomNavigationView.addItem(new AHBottomNavigationItem(getString(R.string.tab_book), R.drawable.ic_tab));
+        mBottomNavigationView.addItem(new AHBottomNavigationItem(getString(R.string.tab_summaries), R.drawable.ic_tab));
+        mBottomNavigationView.addItem(new AHBottomNavigationItem(getString(R.string.tab_wallet), R.drawable.ic_tab));
+        mBottomNavigationView.setOnTabSelectedListener((position, wasSelected) -> {
+            showTab(position);
+            return true;
+        });
+        mBottomNavigationView.setCurrentItem(TAB_BOOK);
+
+        try {
+            appVersionDetail.setText(getString(R.string.app_version,
+                    getPackageManager().getPackageInfo(getPackageName(), 0).versionName));
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        showUserDetails();
+        fetchUserInfo(false, null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
+
+    private void showTab(int position) {
+        androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < tabs.length; i++) {
+            Fragment tab = tabs[i];
+            if (i == position && !tab.isAdded()) {
+                transaction.add(R.id.fragment_container, tab);
+            } else if (i == position) {
+                transaction.show(tab);
+            } else if (tab.isAdded()) {
+                transaction.hide(tab);
+            }
+        }
+        transaction.commitNow();
+        for (int i = 0; i < tabs.length; i++) {
+            if (tabs[i].isAdded()) {
+                tabs[i].onVisibilityChange(i == position);
+            }
+        }
+    }
+
+    /**
+     * Fetches the user's details into the session; done hears whether it worked.
+     */
+    public void fetchUserInfo(boolean showProgress, AppUtils.DoneCallback done) {
+        if (showProgress) {
+            AppUtils.show(progressBar);
+        }
+        AppHostServiceFactory.apiClient.getUserInfo(getString(R.string.user_info_url),
+                "Bearer " + SessionPrefs.shared().getPrefAccessToken()).enqueue(new NetworkCallback<DataContainer>(this) {
+            @Override
+            public void handleSuccessCode(Call<DataContainer> call, Response<DataContainer> response) {
+                AppUtils.hide(progressBar);
+                SessionPrefs.setUserInfo(response.body().getData());
+                showUserDetails();
+                if (done != null) done.onDone(true);
+            }
+
+            @Override
+            public void handleErrorCode(Call<DataContainer> call, Response<DataContainer> response) {
+                finished(done);
+            }
+
+            @Override
+            public void handleNetworkError() {
+                finished(done);
+            }
+
+            @Override
+            public void handleFailure(Throwable t) {
+                finished(done);
+            }
+        });
+    }
+
+    private void finished(AppUtils.DoneCallback done) {
+        AppUtils.hide(progressBar);
+        if (done != null) done.onDone(false);
+    }
+
+    private void showUserDetails() {
+        UserProfile user = getUserInfo();
+        if (user == null) {
+            return;
+        }
+        userName.setText(getString(R.string.full_name, user.getFirstName(), user.getLastName()));
+        userEmail.setText(user.getEmailAddress());
+        crName.setText(user.getCareRecipientName());
+        Glide.with(this).load(user.getAvatarUrl()).placeholder(R.drawable.ic_avatar_placeholder).into(userAvatar);
+        Glide.with(this).load(user.getCrAvatar()).placeholder(R.drawable.ic_avatar_placeholder).into(crAvatar);
+    }
+
+    public void showSummaryBatchCount(int count) {
+        mBottomNavigationView.setNotification(count > 0 ? String.valueOf(count) : "", TAB_SUMMARIES);
+    }
+
+    public void changeToGetCare(BookTabFragment.CareType type) {
+        ((BookTabFragment) tabs[TAB_BOOK]).setType(type);
+        mBottomNavigationView.setCurrentItem(TAB_BOOK);
+    }
+
+    public void refreshBookTab() {
+        ((BookTabFragment) tabs[TAB_BOOK]).setScreenName(null);
+    }
+
+    public void setSupportActionBarToggle(Toolbar toolbar) {
+        setSupportActionBar(toolbar);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,
+                R.string.open_menu, R.string.close_menu);
+        drawerLayout.addDrawerListener(toggle);
+        toggle.syncState();
+    }
+
+    public void openProfile() {
+        drawerLayout.openDrawer(GravityCompat.START);
+    }
+
+    public void openMenu() {
+        drawerLayout.openDrawer(GravityCompat.START);
+    }
+
+    /** Tells the React screens that the user signed out. */
+    public void emitLogoutEvent() {
+        ReactInstanceManager manager = ((ReactApplication) getApplication()).getReactNativeHost().getReactInstanceManager();
+        if (manager.getCurrentReactContext() != null) {
+            manager.getCurrentReactContext()
+                    .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
+                    .emit("logout", null);
+        }
+    }
+
+    public void onFragmentInteraction(Uri uri) {
+    }
+
+    @OnClick(R.id.ll_referral)
+    void clickRefer() {
+    }
+
+    @OnClick(R.id.ll_net_req)
+    void netWorkRequest() {
+        fetchUserInfo(true, null);
+    }
+
+    @OnClick(R.id.ll_care_profile)
+    void openCareProProfile() {
+    }
+
+    @OnClick(R.id.ll_notification_setting)
+    void notification() {
+        startActivity(new Intent(this, NotificationSettingsActivity.class));
+    }
+
+    @OnClick(R.id.ll_terms_of_services)
+    void showTermsOfService() {
+        startActivity(new Intent(this, TermsOfServiceActivity.class));
+    }
+
+    @OnClick(R.id.ll_sign_out)
+    void signOut() {
+        startActivity(new Intent(this, SignoutActivity.class));
+    }
+
+    @OnClick(R.id.ll_get_help)
+    void getHelp() {
+    }
+
+    /** The Wallet tab's React screen. */
+    public static class WalletTabFragment extends ReactFragment {
+        @Override
+        public String getMainComponentName() {
+            return "WalletTab";
+        }
+    }
+}
