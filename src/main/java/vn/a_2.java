@@ -3,15 +3,16 @@ package vn;
 import java.util.HashMap;
 import java.util.Map;
 
-import pn.e_2;
+import org.bouncycastle.crypto.Digest;
 
-import qn.d_2;
-import qn.f_2;
-import qn.g_2;
-import qn.h_2;
-import qn.i_2;
-import qn.j_2;
-import qn.k_2;
+import org.bouncycastle.crypto.digests.MD5Digest;
+import org.bouncycastle.crypto.digests.SHA1Digest;
+import org.bouncycastle.crypto.digests.SHA224Digest;
+import org.bouncycastle.crypto.digests.SHA256Digest;
+import org.bouncycastle.crypto.digests.SHA384Digest;
+import org.bouncycastle.crypto.digests.SHA3Digest;
+import org.bouncycastle.crypto.digests.SHA512Digest;
+import org.bouncycastle.crypto.digests.SHAKEDigest;
 
 /**
  * Registry of the instances made by the factory methods below, filled once when the class loads.
@@ -20,36 +21,36 @@ public final class a_2 {
 
 
     /**
-     * One entry per algorithm, keyed by the value of its c()
+     * One entry per algorithm, keyed by the value of its getAlgorithmName()
      */
     private static final Map a;
     static {
-        // Each entry makes a throwaway instance only to read its c(). If two c() values are equal,
+        // Each entry makes a throwaway instance only to read its getAlgorithmName(). If two such values are equal,
         // the later put replaces the earlier entry.
         a = new HashMap();
-        a.put(a_2.a().c(), new Object() {
+        a.put(a_2.a().getAlgorithmName(), new Object() {
         });
-        a.put(a_2.b().c(), new Object() {
+        a.put(a_2.b().getAlgorithmName(), new Object() {
         });
-        a.put(a_2.c().c(), new Object() {
+        a.put(a_2.c().getAlgorithmName(), new Object() {
         });
-        a.put(a_2.d().c(), new Object() {
+        a.put(a_2.d().getAlgorithmName(), new Object() {
         });
-        a.put(a_2.e().c(), new Object() {
+        a.put(a_2.e().getAlgorithmName(), new Object() {
         });
-        a.put(a_2.j().c(), new Object() {
+        a.put(a_2.j().getAlgorithmName(), new Object() {
         });
-        a.put(a_2.f().c(), new Object() {
+        a.put(a_2.f().getAlgorithmName(), new Object() {
         });
-        a.put(a_2.g().c(), new Object() {
+        a.put(a_2.g().getAlgorithmName(), new Object() {
         });
-        a.put(a_2.h().c(), new Object() {
+        a.put(a_2.h().getAlgorithmName(), new Object() {
         });
-        a.put(a_2.i().c(), new Object() {
+        a.put(a_2.i().getAlgorithmName(), new Object() {
         });
-        a.put(a_2.k().c(), new Object() {
+        a.put(a_2.k().getAlgorithmName(), new Object() {
         });
-        a.put(a_2.l().c(), new Object() {
+        a.put(a_2.l().getAlgorithmName(), new Object() {
         });
     }
 
@@ -58,53 +59,53 @@ public final class a_2 {
     /**
      * Each of these methods returns a new instance
      */
-    public static e_2 a() {
-        return new d_2();
+    public static Digest a() {
+        return new MD5Digest();
     }
 
-    public static e_2 b() {
-        return new qn.e_2();
+    public static Digest b() {
+        return new SHA1Digest();
     }
 
-    public static e_2 c() {
-        return new f_2();
+    public static Digest c() {
+        return new SHA224Digest();
     }
 
-    public static e_2 d() {
-        return new g_2();
+    public static Digest d() {
+        return new SHA256Digest();
     }
 
-    public static e_2 e() {
-        return new h_2();
+    public static Digest e() {
+        return new SHA384Digest();
     }
 
-    public static e_2 f() {
-        // i_2 and k_2 take a size argument, and each size has its own factory method and map
+    public static Digest f() {
+        // SHA3Digest and SHAKEDigest take a size argument, and each size has its own factory method and map
         // entry.
-        return new i_2(224);
+        return new SHA3Digest(224);
     }
 
-    public static e_2 g() {
-        return new i_2(256);
+    public static Digest g() {
+        return new SHA3Digest(256);
     }
 
-    public static e_2 h() {
-        return new i_2(384);
+    public static Digest h() {
+        return new SHA3Digest(384);
     }
 
-    public static e_2 i() {
-        return new i_2(512);
+    public static Digest i() {
+        return new SHA3Digest(512);
     }
 
-    public static e_2 j() {
-        return new j_2();
+    public static Digest j() {
+        return new SHA512Digest();
     }
 
-    public static e_2 k() {
-        return new k_2(128);
+    public static Digest k() {
+        return new SHAKEDigest(128);
     }
 
-    public static e_2 l() {
-        return new k_2(256);
+    public static Digest l() {
+        return new SHAKEDigest(256);
     }
 }

@@ -36,6 +36,19 @@ public class ReactInstanceManager {
         return currentReactContext;
     }
 
+    /** The screen in front: native modules see it as their current activity. */
+    public void onHostResume(android.app.Activity activity,
+                             com.facebook.react.modules.core.DefaultHardwareBackBtnHandler backHandler) {
+        createReactContextInBackground();
+        currentReactContext.onHostResume(activity);
+    }
+
+    public void onHostPause(android.app.Activity activity) {
+        if (currentReactContext != null && currentReactContext.getCurrentActivity() == activity) {
+            currentReactContext.onHostResume(null);
+        }
+    }
+
     public List<NativeModule> getNativeModules() {
         return modules;
     }

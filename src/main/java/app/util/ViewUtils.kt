@@ -45,6 +45,6 @@ fun Fragment.removeFragment(context: ReactApplicationContext) {
     // Does nothing unless the current activity is a FragmentActivity and this fragment's tag is
     // found in its manager.
     if (manager != null && currentFragment != null) {
-        manager.q().r(this).j()
+        manager.beginTransaction().remove(this).commit()
     }
 }

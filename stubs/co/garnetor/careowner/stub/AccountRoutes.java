@@ -2,6 +2,7 @@
 // notification settings, price calculator), answered from in-memory data.
 package co.garnetor.careowner.stub;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -46,6 +47,14 @@ final class AccountRoutes {
             return BackendServer.Response.json(200, o);
         });
 
+        server.route("GET", "visit_pricing", request -> server.userForToken(request.bearerToken()) == null
+                ? BackendServer.Response.error(401, "Unauthenticated")
+                : BackendServer.Response.json(200, catalogue()));
+
+        server.route("POST", "visit_pricing", request -> server.userForToken(request.bearerToken()) == null
+                ? BackendServer.Response.error(401, "Unauthenticated")
+                : estimate(request.json()));
+
         server.route("GET", "user/notification_setting", request -> {
             BackendServer.User user = server.userForToken(request.bearerToken());
             if (user == null) {
@@ -72,6 +81,87 @@ final class AccountRoutes {
             o.add("data", settings);
             return BackendServer.Response.json(200, o);
         });
+    }
+
+    /** Hourly rates of the services and of their therapy and home-medical options. */
+    private static final String[][] SERVICES = {
+            {"Daily Assistance", "30", "Help with bathing, meals and moving about"},
+            {"Nursing Care", "45", "Care by a registered nurse"},
+            {"Home Therapy", "70", "Therapy sessions at home"},
+            {"Home Medical", "120", "A doctor or medical procedure at home"}};
+    private static final String[][] THERAPY_OPTIONS = {{"Physiotherapy", "20"}, {"Occupational Therapy", "25"}, {"Speech Therapy", "30"}};
+    private static final String[][] HOME_MEDICAL_OPTIONS = {{"Doctor Visit", "80"}, {"Wound Care", "40"}};
+    /** A package of visits costs this share of the à la carte rate. */
+    private static final double PACKAGE_SHARE = 0.9;
+
+    private static JsonObject catalogue() {
+        JsonObject o = new JsonObject();
+        JsonArray types = new JsonArray();
+        types.add(item("Package", "A set of visits at a lower rate", true));
+        types.add(item("A la carte", "Book visits one at a time", true));
+        o.add("pricing_type", types);
+        JsonArray services = new JsonArray();
+        for (String[] service : SERVICES) services.add(item(service[0], service[2], true));
+        o.add("service_options", services);
+        o.add("therapy_options", options(THERAPY_OPTIONS));
+        o.add("home_medical_options", options(HOME_MEDICAL_OPTIONS));
+        return o;
+    }
+
+    private static JsonObject item(String name, String description, boolean available) {
+        JsonObject o = new JsonObject();
+        o.addProperty("name", name);
+        o.addProperty("selected_icon", "");
+        o.addProperty("unselected_icon", "");
+        o.addProperty("description", description);
+        o.addProperty("available", available);
+        return o;
+    }
+
+    private static JsonArray options(String[][] options) {
+        JsonArray a = new JsonArray();
+        for (String[] option : options) a.add(item(option[0], "", true));
+        return a;
+    }
+
+    private static Double rate(String[][] table, String name) {
+        for (String[] row : table) if (row[0].equals(name)) return Double.valueOf(row[1]);
+        return null;
+    }
+
+    /** The hourly estimate of a pricing request, or an error for a choice that is missing or unknown. */
+    private static BackendServer.Response estimate(JsonObject request) {
+        String option = request.has("pricing_option") ? request.get("pricing_option").getAsString() : "";
+        if (!option.equals("Package") && !option.equals("A la carte")) {
+            return BackendServer.Response.error(422, "Please choose a package or à la carte");
+        }
+        double total = 0;
+        for (JsonElement needed : request.getAsJsonArray("assistance_needed")) {
+            String service = needed.getAsString();
+            Double rate = rate(SERVICES, service);
+            if (rate == null) {
+                return BackendServer.Response.error(422, "Unknown service " + service);
+            }
+            if (service.equals("Home Therapy") || service.equals("Home Medical")) {
+                boolean therapy = service.equals("Home Therapy");
+                String choice = request.get(therapy ? "home_therapy" : "home_medical").getAsString();
+                Double extra = rate(therapy ? THERAPY_OPTIONS : HOME_MEDICAL_OPTIONS, choice);
+                if (extra == null) {
+                    return BackendServer.Response.error(422, therapy ? "Please choose a type of therapy" : "Please choose a type of home medical care");
+                }
+                rate += extra;
+            }
+            total += rate;
+        }
+        if (option.equals("Package")) {
+            total *= PACKAGE_SHARE;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("estimated_pricing", String.format(java.util.Locale.US, "%.2f / hour", total));
+        JsonObject o = new JsonObject();
+        o.addProperty("success", true);
+        o.add("data", data);
+        return BackendServer.Response.json(200, o);
     }
 
     /** A user's visit-update settings: e-mail on and SMS off until changed. */

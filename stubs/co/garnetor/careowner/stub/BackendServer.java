@@ -257,7 +257,7 @@ public class BackendServer {
         if (user == null) {
             return Response.error(401, "Unauthenticated");
         }
-        String custom = "custom-" + UUID.randomUUID();
+        String custom = "uid:" + user.id; // the form the Firebase Auth stand-in signs in with
         customTokens.put(custom, user.id);
         JsonObject data = new JsonObject();
         data.addProperty("token", custom);

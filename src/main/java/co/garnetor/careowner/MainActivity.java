@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -35,12 +37,19 @@ import co.garnetor.careowner.account.SignoutActivity;
 import co.garnetor.careowner.firebasesync.RemoteConfigManager;
 import co.garnetor.careowner.home.getcare.BookTabFragment;
 import co.garnetor.careowner.home.getcare.ReactFragment;
+import co.garnetor.careowner.home.summaries.SummariesFragment;
+import co.garnetor.careowner.home.summaries.VisitSummariesFragment;
 import co.garnetor.careowner.login.TermsOfServiceActivity;
 import co.garnetor.careowner.model.DataContainer;
 import co.garnetor.careowner.model.UserProfile;
+import co.garnetor.careowner.service.NetworkEventListener;
 import co.garnetor.careowner.settings.NotificationSettingsActivity;
+import co.garnetor.careowner.teleconsult.MedicationDeliveryActivity;
+import co.garnetor.careowner.teleconsult.TeleConsultActivity;
+import co.garnetor.careowner.tips.GetHelpReactActivity;
 import co.garnetor.careowner.util.AppUtils;
 import co.garnetor.careowner.util.SessionPrefs;
+import co.garnetor.careowner.web.ReferralWebActivity;
 import retrofit2.Call;
 import retrofit2.Response;
 
@@ -48,7 +57,8 @@ import retrofit2.Response;
  * The main screen: the Book, Summaries and Wallet tabs over a bottom navigation, and the drawer
  * with the user's details, referral, settings, terms, help and sign-out.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity implements
+        SummariesFragment.OnFragmentInteractionListener, VisitSummariesFragment.OnFragmentInteractionListener {
 
     public static final int TAB_BOOK = 0;
     public static final int TAB_SUMMARIES = 1;
@@ -86,6 +96,28 @@ public class MainActivity extends AppCompatActivity {
 
     private final BaseFragment[] tabs = new BaseFragment[3];
 
+    /** The teleconsult intro: on Start, the Book tab opens on a teleconsult. */
+    private final ActivityResultLauncher<Intent> teleConsultLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() == RESULT_OK) {
+                    changeToGetCare(BookTabFragment.CareType.TELECONSULT);
+                }
+            });
+
+    /** The medication choice: home medical (type 1) opens the Book tab, a teleconsult (type 2) its intro. */
+    private final ActivityResultLauncher<Intent> medicationLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() != RESULT_OK || result.getData() == null) {
+                    return;
+                }
+                int type = result.getData().getIntExtra("type", 0);
+                if (type == 1) {
+                    changeToGetCare(BookTabFragment.CareType.HOMEMEDICAL);
+                } else if (type == 2) {
+                    teleConsultLauncher.launch(new Intent(this, TeleConsultActivity.class));
+                }
+            });
+
     public static UserProfile getUserInfo() {
         return SessionPrefs.getUserInfo();
     }
@@ -105,7 +137,7 @@ public class MainActivity extends AppCompatActivity {
         bookTab.setmReactInstanceManager(reactInstanceManager);
         walletTab.setmReactInstanceManager(reactInstanceManager);
         tabs[TAB_BOOK] = bookTab;
-        tabs[TAB_SUMMARIES] = new BaseFragment();
+        tabs[TAB_SUMMARIES] = new SummariesFragment();
         tabs[TAB_WALLET] = walletTab;
 
         mBottomNavigationView.addItem(new AHBottomNavigationItem(getString(R.string.tab_book), R.drawable.ic_tab));
@@ -125,6 +157,7 @@ public class MainActivity extends AppCompatActivity {
         }
         showUserDetails();
         fetchUserInfo(false, null);
+        new NetworkEventListener(this).listenNetworkEvent();
     }
 
     @Override
@@ -210,6 +243,11 @@ public class MainActivity extends AppCompatActivity {
         mBottomNavigationView.setNotification(count > 0 ? String.valueOf(count) : "", TAB_SUMMARIES);
     }
 
+    /** The Book tab's medication delivery choice. */
+    public void openMedicationDelivery() {
+        medicationLauncher.launch(new Intent(this, MedicationDeliveryActivity.class));
+    }
+
     public void changeToGetCare(BookTabFragment.CareType type) {
         ((BookTabFragment) tabs[TAB_BOOK]).setType(type);
         mBottomNavigationView.setCurrentItem(TAB_BOOK);
@@ -245,11 +283,13 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
+    @Override
     public void onFragmentInteraction(Uri uri) {
     }
 
     @OnClick(R.id.ll_referral)
     void clickRefer() {
+        startActivity(new Intent(this, ReferralWebActivity.class));
     }
 
     @OnClick(R.id.ll_net_req)
@@ -278,6 +318,7 @@ public class MainActivity extends AppCompatActivity {
 
     @OnClick(R.id.ll_get_help)
     void getHelp() {
+        startActivity(new Intent(this, GetHelpReactActivity.class));
     }
 
     /** The Wallet tab's React screen. */

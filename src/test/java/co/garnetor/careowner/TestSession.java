@@ -9,7 +9,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Robolectric gives each test a new Application while static singletons live on: reset drops the
- * session store's instance so the next init() reads the new Application's preferences. waitFor
+ * session store's instance so the next init() reads the new Application's preferences, and lets
+ * ButterKnife take clicks again. waitFor
  * runs the main looper until an answer of the backend stand-in has been handled.
  */
 public final class TestSession {
@@ -24,6 +25,11 @@ public final class TestSession {
                 field.setAccessible(true);
                 field.set(null, null);
             }
+            // ButterKnife ignores every click until the one before it has been handled; a test that
+            // ended before that leaves the flag down for the next one.
+            Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            clicks.setAccessible(true);
+            clicks.set(null, true);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -40,7 +40,7 @@ import co.garnetor.careowner.react.BottomSheetActivity;
 import co.garnetor.careowner.react.COReactActivity;
 import co.garnetor.careowner.react.ReactAppModule;
 import co.garnetor.careowner.util.App;
-import co.garnetor.careowner.util.AppPrefs;
+import co.garnetor.careowner.util.SessionPrefs;
 import co.garnetor.careowner.util.AppUtils;
 import co.garnetor.careowner.util.SnackbarErrors;
 import co.garnetor.careowner.util.WebViewHelper;
@@ -95,16 +95,16 @@ public class VisitDetailWebActivity extends AppCompatActivity implements VisitSc
     public static final String SOURCE = "source";
     public static final String IS_UPCOMING = "is_upcoming";
 
-    @BindView
+    @BindView(R.id.empty_internet_state)
     LinearLayout mEmptyInternetState;
 
-    @BindView
+    @BindView(R.id.web_view)
     WebView mWebView;
 
-    @BindView
+    @BindView(R.id.root_layout)
     View mRootLayout;
 
-    @BindView
+    @BindView(R.id.progress_bar)
     ProgressBar mProgressBar;
 
     /**
@@ -155,7 +155,7 @@ public class VisitDetailWebActivity extends AppCompatActivity implements VisitSc
      * Does nothing while offline. Reloads with null props, so the screen-view analytics event is
      * not logged a second time.
      */
-    @OnClick
+    @OnClick(R.id.retry)
     public void retry() {
         if (AppUtils.isNetworkAvailable(this)) {
             hideViews();
@@ -189,10 +189,10 @@ public class VisitDetailWebActivity extends AppCompatActivity implements VisitSc
             }
             final ActionBar ab = getSupportActionBar();
             if (ab != null) {
-                ab.t(R.drawable.ic_back);
-                ab.p(true);
-                ab.r(true);
-                ab.y(getString(R.string.activity_title_visit));
+                ab.setHomeAsUpIndicator(R.drawable.ic_back);
+                ab.setDisplayHomeAsUpEnabled(true);
+                ab.setDisplayShowHomeEnabled(true);
+                ab.setTitle(getString(R.string.activity_title_visit));
             }
             AppUtils.checkForAlertPopUp(this);
             setupWebView();
@@ -292,7 +292,7 @@ public class VisitDetailWebActivity extends AppCompatActivity implements VisitSc
                                 WritableMap cpPros = new WritableNativeMap();
                                 cpPros.putString("name", "open_cp_profile");
                                 cpPros.putString("cp_id", data);
-                                cpPros.putString("user_country", AppPrefs.shared().getUserCountryName());
+                                cpPros.putString("user_country", SessionPrefs.shared().getUserCountryName());
                                 if (mReactInstanceManager.getCurrentReactContext() != null) {
                                     mReactInstanceManager.getCurrentReactContext()
                                             .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
@@ -482,9 +482,9 @@ public class VisitDetailWebActivity extends AppCompatActivity implements VisitSc
      */
     private void injectResponse() {
         if (mVisitResponse != null && !mVisitResponse.isEmpty()) {
-            String timeZoneObjString = AppPrefs.shared().getTimeZoneObj();
+            String timeZoneObjString = SessionPrefs.shared().getTimeZoneObj();
             String rateVisitBar = "";
-            String isGstApplicable = AppPrefs.shared().getGstIsGstApplicable() ? "true" : "false";
+            String isGstApplicable = SessionPrefs.shared().getGstIsGstApplicable() ? "true" : "false";
             if (timeZoneObjString != null) {
                 // Despite its name, rateVisitBar carries the stored timezone object, including its
                 // leading comma.
@@ -522,7 +522,7 @@ public class VisitDetailWebActivity extends AppCompatActivity implements VisitSc
             AppUtils.show(mProgressBar);
             this.mChatGroupFirebaseSync = new ChatGroupSync(
                     FirebaseAuth.getInstance().getCurrentUser().getUid(), channelId,
-                    AppPrefs.shared().getUserRegion());
+                    SessionPrefs.shared().getUserRegion());
             this.mChatGroupFirebaseSync.startChatGroupSync(new CompletionHandler() {
                 @Override
                 public void onFailure(Object result) {
@@ -571,7 +571,7 @@ public class VisitDetailWebActivity extends AppCompatActivity implements VisitSc
      * "auto-assign" on success and without it on failure.
      */
     public void loadVisitDetail(final JSONObject eventProps) {
-        ApiHostServiceFactory.apiClient.getRawVisitDetail(visitID, "Bearer " + AppPrefs
+        ApiHostServiceFactory.apiClient.getRawVisitDetail(visitID, "Bearer " + SessionPrefs
                 .shared().getPrefAccessToken()).enqueue(new NetworkCallback<ResponseBody>(
                 this) {
             @Override
@@ -619,7 +619,7 @@ public class VisitDetailWebActivity extends AppCompatActivity implements VisitSc
                             String timeZoneId = null;
 
                             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd h:mm a", Locale.getDefault());
-                            String timeZoneObjString = AppPrefs.shared().getTimeZoneObj();
+                            String timeZoneObjString = SessionPrefs.shared().getTimeZoneObj();
                             // The stored settings map zones by country when the region has a
                             // single zone, and by city otherwise. Without stored settings the
                             // user's zone is used. A missing zone falls back to the device
@@ -632,7 +632,7 @@ public class VisitDetailWebActivity extends AppCompatActivity implements VisitSc
                                     timeZoneId = (String) settings.getTimeZones().get(visitLocationMap.get("city"));
                                 }
                             } else {
-                                timeZoneId = AppPrefs.getUserTimeZone();
+                                timeZoneId = SessionPrefs.getUserTimeZone();
                             }
 
                             sdf.setTimeZone(timeZoneId != null ? TimeZone.getTimeZone(timeZoneId) : TimeZone.getDefault());
@@ -702,7 +702,7 @@ public class VisitDetailWebActivity extends AppCompatActivity implements VisitSc
      */
     private void getVisits(String phone) {
         WritableMap props = new WritableNativeMap();
-        if (AppPrefs.shared() != null) {
+        if (SessionPrefs.shared() != null) {
             try {
                 JSONObject eventProps = new JSONObject();
                 eventProps.put("source", "visit_details");
@@ -714,12 +714,12 @@ public class VisitDetailWebActivity extends AppCompatActivity implements VisitSc
             Type dataType = new TypeToken<ArrayList<Visit2>>() {
             }.getType();
             props.putString("visit_id", visitID);
-            props.putString("time_zones", AppPrefs.shared().getTimeZoneObj());
+            props.putString("time_zones", SessionPrefs.shared().getTimeZoneObj());
             if (phone != null) {
                 props.putString("phone", phone);
                 props.putDouble("visit_data_timestamp",visitDataTimestamp);
                 props.putBoolean("update_visit_flow", true);
-                if (AppPrefs.shared().getAccountDeletionRequested()) {
+                if (SessionPrefs.shared().getAccountDeletionRequested()) {
                     WritableMap currentUserPros = new WritableNativeMap();
                     currentUserPros.putString("name", "delete_account_requested");
                     if (mReactInstanceManager.getCurrentReactContext() != null) {
@@ -837,7 +837,7 @@ public class VisitDetailWebActivity extends AppCompatActivity implements VisitSc
      */
     public void approveClaimItem(String item_id) {
         ApiHostServiceFactory.apiClient.
-                approveClaimItem(visitID, item_id, "Bearer " + AppPrefs
+                approveClaimItem(visitID, item_id, "Bearer " + SessionPrefs
                         .shared().getPrefAccessToken())
                 .enqueue(new NetworkCallback<SuccessResponse>(
                         this) {
@@ -898,7 +898,7 @@ public class VisitDetailWebActivity extends AppCompatActivity implements VisitSc
         // succeeds.
         String type = charges.getType();
         ApiHostServiceFactory.apiClient.approvedAdditionalCharges(
-                "Bearer " + AppPrefs.shared().getPrefAccessToken(), charges)
+                "Bearer " + SessionPrefs.shared().getPrefAccessToken(), charges)
                 .enqueue(new NetworkCallback<SuccessResponse>(this) {
 
                     @Override
@@ -960,7 +960,7 @@ public class VisitDetailWebActivity extends AppCompatActivity implements VisitSc
      * null config leaves the flow unavailable.
      */
     public void fetchVisitUpdateFlowObject() {
-        AvailabilityStatus config = RemoteConfigManager.updateVisitFLow(AppPrefs.shared().getUserCountryName()!= null ? AppPrefs.shared().getUserCountryName() : "Singapore");
+        AvailabilityStatus config = RemoteConfigManager.updateVisitFLow(SessionPrefs.shared().getUserCountryName()!= null ? SessionPrefs.shared().getUserCountryName() : "Singapore");
         if(config != null) {
             isAvailable = config.isAvailable();
         } else  {

@@ -151,9 +151,9 @@ class CareProProfileActivity : AppCompatActivity() {
                                                                 R.layout.item_row_profile,
                                                                 null
                                                             )
-                                                        listRow.findViewById<TextView>(R.id.care_pro_title).text =
+                                                        listRow.findViewById<TextView>(R.id.care_pro_title)!!.text =
                                                             careProProfileResponse.careProDetails!![i].details!![j].title
-                                                        listRow.findViewById<TextView>(R.id.care_pro_rol).text =
+                                                        listRow.findViewById<TextView>(R.id.care_pro_rol)!!.text =
                                                             careProProfileResponse.careProDetails!![i].details!![j].value
                                                         B.llItems.addView(listRow)
                                                         // if Role is doctor, so manipulate this cp name

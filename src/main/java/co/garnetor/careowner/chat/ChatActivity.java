@@ -66,7 +66,7 @@ import co.garnetor.careowner.model.ChatMessage;
 import co.garnetor.careowner.model.GroupMember;
 import co.garnetor.careowner.model.LastMessageInfo;
 import co.garnetor.careowner.util.AppUtils;
-import co.garnetor.careowner.util.FileUtils;
+import co.garnetor.careowner.react.DocumentPathHelper;
 import co.garnetor.careowner.util.SessionPrefs;
 import co.garnetor.careowner.util.Debouncer;
 
@@ -102,12 +102,12 @@ public class ChatActivity extends AppCompatActivity implements MessageAdapter.On
     public static final int REQUEST_PERMISSION_READ_EXTERNAL_STORAGE = 94;
 
     @BindView(R.id.toolbar_title) TextView mToolBarTitle;
-    @BindView(R.id.toolbar_sub_title) TextView mToolBarSubTitle;
-    @BindView(R.id.recycler_view) RecyclerView mRecyclerView;
-    @BindView(R.id.message_edit_text) AppCompatEditText mMessageEditText;
+    @BindView(R.id.toolbar_subtitle) TextView mToolBarSubTitle;
+    @BindView(R.id.recyclerview) RecyclerView mRecyclerView;
+    @BindView(R.id.message) AppCompatEditText mMessageEditText;
 
     @BindView(R.id.create_message_wrapper) RelativeLayout mCreateMessageWrapper;
-    @BindView(R.id.channel_avatar) CircleImageView mChannelAvatar;
+    @BindView(R.id.group_avatar) CircleImageView mChannelAvatar;
     @BindView(R.id.channel_avatar_wrapper) RelativeLayout mChannelAvatarWrapper;
     @BindView(R.id.unread_badge) TextView mUnreadBadge;
     @BindView(R.id.scroll_indicator) View mScrollIndicator;
@@ -116,15 +116,15 @@ public class ChatActivity extends AppCompatActivity implements MessageAdapter.On
 
     @BindView(R.id.root_layout) ViewGroup mRootLayout;
 
-    @BindView(R.id.recycler_view_parent) View mRecyclerViewParent;
-    @BindView(R.id.message_prog_bar) ProgressBar mProgressBar;
+    @BindView(R.id.recyclerview_parent) View mRecyclerViewParent;
+    @BindView(R.id.progress_bar) ProgressBar mProgressBar;
 
-    @BindView(R.id.send_image_view) AppCompatImageView mSendImageView;
+    @BindView(R.id.send_message) AppCompatImageView mSendImageView;
 
 
-    @BindView(R.id.first_cp_avatar) CircleImageView firstCpAvatar;
+    @BindView(R.id.iv_first_avatar) CircleImageView firstCpAvatar;
 
-    @BindView(R.id.second_cp_avatar) CircleImageView secondCpAvatar;
+    @BindView(R.id.iv_second_avatar) CircleImageView secondCpAvatar;
 
     @BindView(R.id.rl_more) ViewGroup rlMore;
     @BindView(R.id.tv_more_count) TextView tvMoreCount;
@@ -265,7 +265,7 @@ public class ChatActivity extends AppCompatActivity implements MessageAdapter.On
         });
     }
 
-    @OnClick
+    @OnClick(R.id.add_attachment)
     public void addAttachment() {
         boolean hasCamera = getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA);
         final BottomSheetDialog dialog = new BottomSheetDialog(this);
@@ -435,6 +435,37 @@ public class ChatActivity extends AppCompatActivity implements MessageAdapter.On
         });
     }
 
+    private boolean mLoadingOlder, mNoOlderMessages;
+
+    // Reads the page ending at the oldest held message and adds the messages not yet held.
+    private void loadOlderMessages() {
+        if (mLoadingOlder || mNoOlderMessages || mMessageFirebaseSync == null) {
+            return;
+        }
+        mLoadingOlder = true;
+        long oldest = Collections.min(mMessageList).getCreatedAt();
+        mMessageFirebaseSync.loadPreviousMessages(oldest, new CompletionHandler() {
+            @Override
+            public void onFailure(Object error) {
+                mLoadingOlder = false;
+                mNoOlderMessages = true;
+            }
+
+            @Override
+            public void onSuccess(Object result, SyncEvent event) {
+                mLoadingOlder = false;
+                int before = mMessageList.size();
+                for (ChatMessage older : (List<ChatMessage>) result) {
+                    boolean held = false;
+                    for (ChatMessage m : mMessageList) held |= m.getKey().equals(older.getKey());
+                    if (!held) mMessageList.add(older);
+                }
+                mNoOlderMessages = mMessageList.size() == before;
+                if (!mNoOlderMessages) reloadData(true);
+            }
+        });
+    }
+
     private void processUserChatGroup() {
 
         // The archive entry's last message time plus 1 becomes the starting point for loading
@@ -491,7 +522,7 @@ public class ChatActivity extends AppCompatActivity implements MessageAdapter.On
                                 .placeholder(R.drawable.ic_avatar_placeholder).dontAnimate())
                         .into(mChannelAvatar);
             } else {
-                Glide.get(this).b();
+                Glide.get(this).clearMemory();
                 mChannelAvatar.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_avatar_placeholder));
 
             }
@@ -522,7 +553,7 @@ public class ChatActivity extends AppCompatActivity implements MessageAdapter.On
                                         .placeholder(R.drawable.ic_avatar_placeholder).dontAnimate())
                                 .into(firstCpAvatar);
                     } else {
-                        Glide.get(this).b();
+                        Glide.get(this).clearMemory();
                         firstCpAvatar.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_avatar_placeholder));
                     }
 
@@ -536,7 +567,7 @@ public class ChatActivity extends AppCompatActivity implements MessageAdapter.On
                                         .placeholder(R.drawable.ic_avatar_placeholder).dontAnimate())
                                 .into(secondCpAvatar);
                     } else {
-                        Glide.get(this).b();
+                        Glide.get(this).clearMemory();
                         secondCpAvatar.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_avatar_placeholder));
                     }
 
@@ -577,7 +608,7 @@ public class ChatActivity extends AppCompatActivity implements MessageAdapter.On
 
         try {
             AppUtils.hide(mScrollIndicator);
-            mRecyclerView.t1(mAdapter.getItemCount() - 1);
+            mRecyclerView.scrollToPosition(mAdapter.getItemCount() - 1);
         } catch (Throwable ignored) {
 
         }
@@ -602,18 +633,18 @@ public class ChatActivity extends AppCompatActivity implements MessageAdapter.On
         // The user's region picks the database instance. "MY" is checked first, then AU, then the
         // default instance.
         if (SessionPrefs.shared().getUserRegion() != null && SessionPrefs.shared().getUserRegion().equals("MY")) {
-            mDatabaseRef = FirebaseDatabase.getInstance("https://chat-production-my.example/").getReference();
+            mDatabaseRef = FirebaseDatabase.getInstance("https://realtime-db-a.example/").getReference();
         } else if (SessionPrefs.shared().isAU()) {
-            mDatabaseRef = FirebaseDatabase.getInstance("https://chat-production-au.example/").getReference();
+            mDatabaseRef = FirebaseDatabase.getInstance("https://realtime-db-b.example/").getReference();
         } else {
-            mDatabaseRef = FirebaseDatabase.getInstance("https://chat-production.example/").getReference();
+            mDatabaseRef = FirebaseDatabase.getInstance("https://realtime-db-c.example/").getReference();
         }
 
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar_chat));
 
        if (getSupportActionBar() != null) {
-           getSupportActionBar().p(true);
-           getSupportActionBar().r(true);
+           getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+           getSupportActionBar().setDisplayShowHomeEnabled(true);
 
        }
 
@@ -656,6 +687,10 @@ public class ChatActivity extends AppCompatActivity implements MessageAdapter.On
 
                 mWasAtBottom = isAtBottom();
                 AppUtils.show(mScrollIndicator, !mWasAtBottom);
+                // At the top of a full page (the sync's 200), the next older page is read once.
+                if (!recyclerView.canScrollVertically(-1) && mMessageList.size() >= 200) {
+                    loadOlderMessages();
+                }
 
                 // The badge clears once the rows left below are no more than the badge count,
                 // meaning the newest messages are coming into view. Example: a badge of 3 with 2
@@ -760,7 +795,7 @@ public class ChatActivity extends AppCompatActivity implements MessageAdapter.On
 
     }
 
-    @OnTextChanged(R.id.message_edit_text)
+    @OnTextChanged(R.id.message)
     protected void onTextChanged(Editable editable) {
 
         // The send icon is green when there is text and grey when the field is empty.
@@ -771,13 +806,14 @@ public class ChatActivity extends AppCompatActivity implements MessageAdapter.On
         }
     }
 
-    @OnClick(R.id.info_button)
+    @OnClick(R.id.custom_toolbar_wrapper)
     public void openGroupInfo() {
 
         Intent intent = new Intent(this, GroupInfoActivity.class);
         intent.putExtra("extra_group_chat_id", mChatGroupID);
         // Same key string as EXTRA_GROUP_DATA.
         intent.putExtra("extra_group_chat_data", mChatGroup);
+        intent.putExtra(GroupInfoActivity.EXTRA_ARCHIVED_LAST_MSG_AT, mLastMessageAtArchivedTime);
         startActivity(intent);
     }
 
@@ -977,11 +1013,11 @@ public class ChatActivity extends AppCompatActivity implements MessageAdapter.On
 
         groupRef.put("user_last_active", ServerValue.TIMESTAMP);
         groupRef.put("recent_message", message);
-        groupRef.put("recent_messaged_sender", salutation);
+        groupRef.put("recent_message_sender", salutation);
         groupRef.put("recent_message_at", ServerValue.TIMESTAMP);
 
         mDatabaseRef.child("user_chat_groups")
-                .child(FirebaseAuth.getInstance().getCurrentUser().getUid())
+                .child(SessionPrefs.shared().getPrefUserid())
                 .child(mChatGroupID)
                 .updateChildren(groupRef);
 
@@ -1169,7 +1205,7 @@ public class ChatActivity extends AppCompatActivity implements MessageAdapter.On
 
             if (mChatGroupID != null) {
                 if (FirebaseAuth.getInstance().getCurrentUser() != null) {
-                    mDatabaseRef.child("user_chat_groups").child(FirebaseAuth.getInstance().getCurrentUser().getUid()).child(mChatGroupID).updateChildren(values);
+                    mDatabaseRef.child("user_chat_groups").child(SessionPrefs.shared().getPrefUserid()).child(mChatGroupID).updateChildren(values);
                 }
             }
         } catch (Exception e) {
@@ -1187,7 +1223,7 @@ public class ChatActivity extends AppCompatActivity implements MessageAdapter.On
                     Uri selectImageUri = data.getData();
                     // The picked URI must resolve to a file path. If it does not, nothing is
                     // uploaded and no progress is shown.
-                    String path = FileUtils.getPath(getApplicationContext(), selectImageUri);
+                    String path = new DocumentPathHelper().getPath(getApplicationContext(), selectImageUri);
                     if (path != null) {
                         AppUtils.show(mProgressBar);
                         ImageUploader.uploadToFirebaseStorageUsingImage(path, mChatGroupID, SessionPrefs.shared().getUserRegion(), new CompletionHandler() {
@@ -1259,12 +1295,12 @@ public class ChatActivity extends AppCompatActivity implements MessageAdapter.On
                                                 }
 
                                                 Map groupRef = new HashMap();
-                                                groupRef.put("recent_messaged_sender", salutation2);
+                                                groupRef.put("recent_message_sender", salutation2);
                                                 groupRef.put("user_last_active", ServerValue.TIMESTAMP);
                                                 groupRef.put("recent_message_type", "photo");
                                                 groupRef.put("recent_message_at", ServerValue.TIMESTAMP);
                                                 mDatabaseRef.child("user_chat_groups")
-                                                        .child(FirebaseAuth.getInstance().getCurrentUser().getUid())
+                                                        .child(SessionPrefs.shared().getPrefUserid())
                                                         .child(mChatGroupID)
                                                         .updateChildren(groupRef);
 
@@ -1362,12 +1398,12 @@ public class ChatActivity extends AppCompatActivity implements MessageAdapter.On
                                                     salutation2 = "Care Owner";
                                                 }
 
-                                                groupRef.put("recent_messaged_sender", salutation2);
+                                                groupRef.put("recent_message_sender", salutation2);
                                                 groupRef.put("user_last_active", ServerValue.TIMESTAMP);
                                                 groupRef.put("recent_message_type", "photo");
                                                 groupRef.put("recent_message_at", ServerValue.TIMESTAMP);
                                                 mDatabaseRef.child("user_chat_groups")
-                                                        .child(FirebaseAuth.getInstance().getCurrentUser().getUid())
+                                                        .child(SessionPrefs.shared().getPrefUserid())
                                                         .child(mChatGroupID)
                                                         .updateChildren(groupRef);
 

@@ -265,6 +265,8 @@ public class GroupInfoActivity extends AppCompatActivity implements GroupMemberA
                     .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
                     .emit("openScreen", params);
         }
+        // The bundle holds no JS screen for the event, so the native profile screen shows the care pro.
+        startActivity(new Intent(this, CareProProfileActivity.class).putExtra("care_pro_id", carePorFB));
     }
 
     @OnClick(R.id.shared_media_wrapper)

@@ -37,11 +37,11 @@ import java.util.TimeZone;
  */
 public class SharedMediaActivity extends AppCompatActivity {
 
-    @BindView
+    @BindView(R.id.root_layout)
     ViewGroup mRootLayout;
-    @BindView
+    @BindView(R.id.recyclerview)
     RecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.empty_shared_media)
     LinearLayout mEmptySharedMedia;
 
     private final List<ChatMessage> mImages = new ArrayList<>();
@@ -207,8 +207,8 @@ public class SharedMediaActivity extends AppCompatActivity {
         ButterKnife.bind(this);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().p(true);
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         mChatGroupID = getIntent().getStringExtra("extra_group_chat_id");
 
@@ -223,7 +223,7 @@ public class SharedMediaActivity extends AppCompatActivity {
         }
         GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
         mRecyclerView.setLayoutManager(layoutManager);
-        mRecyclerView.g(new GridSpacingItemDecoration(4, 10, true));
+        mRecyclerView.addItemDecoration(new GridSpacingItemDecoration(4, 10, true));
 
         mAdapter = new SharedMediaAdapter(mSharedMedia, this, mChatGroupID);
         // The sectioned adapter is given the same grid manager so header rows can span all four

@@ -25,9 +25,9 @@ public class SharedMediaActivity_ViewBinding implements Unbinder {
   public SharedMediaActivity_ViewBinding(SharedMediaActivity target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.d(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
-    target.mRootLayout = Utils.d(source, R.id.root_layout, "field 'mRootLayout'", ViewGroup.class);
-    target.mEmptySharedMedia = Utils.d(source, R.id.empty_shared_media, "field 'mEmptySharedMedia'", LinearLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRootLayout = Utils.findRequiredViewAsType(source, R.id.root_layout, "field 'mRootLayout'", ViewGroup.class);
+    target.mEmptySharedMedia = Utils.findRequiredViewAsType(source, R.id.empty_shared_media, "field 'mEmptySharedMedia'", LinearLayout.class);
   }
 
   @Override

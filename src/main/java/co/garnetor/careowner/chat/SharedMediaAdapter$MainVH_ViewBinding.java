@@ -20,9 +20,9 @@ public class SharedMediaAdapter$MainVH_ViewBinding implements Unbinder {
   public SharedMediaAdapter$MainVH_ViewBinding(SharedMediaAdapter.MainVH target, View source) {
     this.target = target;
 
-    target.imageView = Utils.b(source, R.id.image_view, "field 'imageView'", ImageView.class);
-    target.headerTitle = Utils.b(source, R.id.grid_header_title, "field 'headerTitle'", AppCompatTextView.class);
-    target.photosCount = Utils.b(source, R.id.photos_count, "field 'photosCount'", AppCompatTextView.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.image_view, "field 'imageView'", ImageView.class);
+    target.headerTitle = Utils.findRequiredViewAsType(source, R.id.grid_header_title, "field 'headerTitle'", AppCompatTextView.class);
+    target.photosCount = Utils.findRequiredViewAsType(source, R.id.photos_count, "field 'photosCount'", AppCompatTextView.class);
   }
 
   @Override

@@ -86,8 +86,8 @@ public class SharedMediaAdapter extends SectionedRecyclerViewAdapter<SharedMedia
     public void onBindViewHolder(final MainVH holder, int section, int relativePosition, int absolutePosition) {
         RequestBuilder<Drawable> requestBuilder = Glide.with(mContext)
                 .load(mMediaList.get(section).getImages().get(relativePosition).getAttachmentUrl());
-        requestBuilder.apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a)).dontAnimate().
-                dontTransform().diskCacheStrategy(DiskCacheStrategy.a)
+        requestBuilder.apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).dontAnimate().
+                dontTransform().diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(new CustomViewTarget<ImageView, Drawable>(holder.imageView) {
 
                     @Override
@@ -115,13 +115,13 @@ public class SharedMediaAdapter extends SectionedRecyclerViewAdapter<SharedMedia
     }
 
     public class MainVH extends SectionedViewHolder implements View.OnClickListener {
-        @BindView
+        @BindView(R.id.image_view)
         ImageView imageView;
 
-        @BindView
+        @BindView(R.id.grid_header_title)
         AppCompatTextView headerTitle;
 
-        @BindView
+        @BindView(R.id.photos_count)
         AppCompatTextView photosCount;
 
         final SharedMediaAdapter adapter;
@@ -139,11 +139,11 @@ public class SharedMediaAdapter extends SectionedRecyclerViewAdapter<SharedMedia
             if (isFooter()) {
                 return;
             } else if (isHeader()) {
-                adapter.toggleSectionExpanded(getRelativePosition().b());
+                adapter.toggleSectionExpanded(getRelativePosition().section());
             } else {
                 final ItemCoord pos = getRelativePosition();
-                final int section = pos.b();
-                final int relativePos = pos.a();
+                final int section = pos.section();
+                final int relativePos = pos.relativePos();
 
                 Intent intent = new Intent(mContext, SlideShowActivity.class);
                 Bundle bundle = new Bundle();

@@ -38,7 +38,7 @@ class SlideImageAdapter(
         // Inflated detached, then added by hand. The returned view is the key that
         // isViewFromObject matches.
         val v: View = layoutInflater.inflate(R.layout.image_fullscreen_preview, container, false)
-        imageViewPreview = v.findViewById(R.id.msg_attachment)
+        imageViewPreview = v.findViewById<TouchImageView>(R.id.msg_attachment)!!
         imageViewPreview.loadWithResource(images[position].attachmentUrl)
         imageViewPreview.setOnTouchImageListener(this)
         container.addView(v)

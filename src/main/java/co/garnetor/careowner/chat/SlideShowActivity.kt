@@ -24,6 +24,7 @@ import co.garnetor.careowner.helper.loadWithResource
 import co.garnetor.careowner.helper.show
 import co.garnetor.careowner.helper.showToastMessage
 import co.garnetor.careowner.util.AppUtils
+import co.garnetor.careowner.util.SessionPrefs
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
@@ -51,11 +52,11 @@ class SlideShowActivity : AppCompatActivity(), ViewPager.OnPageChangeListener, S
      */
     private fun displayMetaInfo() {
         if (images.size > 1)
-            supportActionBar?.y(
+            supportActionBar?.setTitle(
                 "${selectedPosition.plus(1)} of ${images.size}"
             )
         else
-            supportActionBar?.y("Attachment")
+            supportActionBar?.setTitle("Attachment")
     }
 
     /**
@@ -159,15 +160,15 @@ class SlideShowActivity : AppCompatActivity(), ViewPager.OnPageChangeListener, S
         myViewPagerAdapter = SlideImageAdapter(this, images)
         myViewPagerAdapter?.mListener = this
         binding.viewpager.adapter = myViewPagerAdapter
-        binding.viewpager.c(this)
+        binding.viewpager.addOnPageChangeListener(this)
     }
 
     private fun setUpToolBar() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.let {
-            it.t(R.drawable.ic_arrow_back_white_24dp)
-            it.p(true)
-            it.r(true)
+            it.setHomeAsUpIndicator(R.drawable.ic_arrow_back_white_24dp)
+            it.setDisplayHomeAsUpEnabled(true)
+            it.setDisplayShowHomeEnabled(true)
         }
 
     }
@@ -178,9 +179,9 @@ class SlideShowActivity : AppCompatActivity(), ViewPager.OnPageChangeListener, S
     private fun showOptions() {
         val dialog = BottomSheetDialog(this)
         val view = layoutInflater.inflate(R.layout.dialog_message_options, null)
-        val savePhoto = view.findViewById<LinearLayout>(R.id.save_photo)
-        val flagMessage = view.findViewById<LinearLayout>(R.id.flag_message)
-        val copyMessage = view.findViewById<LinearLayout>(R.id.copy_message)
+        val savePhoto = view.findViewById<LinearLayout>(R.id.save_photo)!!
+        val flagMessage = view.findViewById<LinearLayout>(R.id.flag_message)!!
+        val copyMessage = view.findViewById<LinearLayout>(R.id.copy_message)!!
         copyMessage.hide()
         // Flagging writes is_flagged, the user's uid and the remarks onto
         // messages/groupKey/flagKey.
@@ -190,12 +191,12 @@ class SlideShowActivity : AppCompatActivity(), ViewPager.OnPageChangeListener, S
                 dialog.dismiss()
                 val dialogBuilder = AlertDialog.Builder(this)
                 val dialogView = layoutInflater.inflate(R.layout.dialog_flag_message, null)
-                dialogBuilder.q(dialogView)
-                val etFlagRemarks = dialogView.findViewById<AppCompatEditText>(R.id.flag_remarks)
+                dialogBuilder.setView(dialogView)
+                val etFlagRemarks = dialogView.findViewById<AppCompatEditText>(R.id.flag_remarks)!!
                 val dialog = dialogBuilder.create()
                 dialog.show()
-                val mConfirm = dialogView.findViewById<AppCompatButton>(R.id.dialog_confirm)
-                val mCancel = dialogView.findViewById<AppCompatButton>(R.id.dialog_cancel)
+                val mConfirm = dialogView.findViewById<AppCompatButton>(R.id.dialog_confirm)!!
+                val mCancel = dialogView.findViewById<AppCompatButton>(R.id.dialog_cancel)!!
                 mCancel.setOnClickListener {
                     dialog.dismiss()
                 }
@@ -208,7 +209,7 @@ class SlideShowActivity : AppCompatActivity(), ViewPager.OnPageChangeListener, S
                             // Needs a signed-in user.
                             map["flagged_by_user_id"] = FirebaseAuth.getInstance().currentUser!!.uid
                             map["flagged_remarks"] = etFlagRemarks.text!!.toString()
-                            FirebaseDatabase.getInstance().reference.child("messages")
+                            FirebaseDatabase.getInstance(if (SessionPrefs.shared().userRegion == "MY") "https://realtime-db-a.example/" else if (SessionPrefs.shared().isAU) "https://realtime-db-b.example/" else "https://realtime-db-c.example/").reference.child("messages")
                                 .child(mGroupChatID!!).child(images[selectedPosition].flagKey!!).updateChildren(
                                     map
                                 ) { error, _ ->

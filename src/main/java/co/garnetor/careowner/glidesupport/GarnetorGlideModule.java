@@ -1,6 +1,6 @@
 package co.garnetor.careowner.glidesupport;
 
-public class GarnetorGlideModule extends t6.a_2 {
+public class GarnetorGlideModule extends com.bumptech.glide.module.AppGlideModule {
   /**
    * Returning false turns manifest parsing off for this module.
    */

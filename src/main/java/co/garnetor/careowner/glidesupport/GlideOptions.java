@@ -10,9 +10,9 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
-import d6.m_2;
+import com.bumptech.glide.load.Transformation;
 
-import f6.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Request options whose chained calls return <code>GlideOptions</code>; the static factories
@@ -36,7 +36,7 @@ public final class GlideOptions extends RequestOptions {
    * and may change it.
    */
   @NonNull
-  public static GlideOptions bitmapTransform(@NonNull m_2<Bitmap> transformation) {
+  public static GlideOptions bitmapTransform(@NonNull Transformation<Bitmap> transformation) {
     return new GlideOptions().transform(transformation);
   }
 
@@ -71,12 +71,12 @@ public final class GlideOptions extends RequestOptions {
   }
 
   @NonNull
-  public static GlideOptions diskCacheStrategyOf(@NonNull j_2 strategy) {
+  public static GlideOptions diskCacheStrategyOf(@NonNull DiskCacheStrategy strategy) {
     return new GlideOptions().diskCacheStrategy(strategy);
   }
 
   @NonNull
-  public static GlideOptions downsampleOf(@NonNull m6.m_2 strategy) {
+  public static GlideOptions downsampleOf(@NonNull com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
     return new GlideOptions().downsample(strategy);
   }
 
@@ -104,7 +104,7 @@ public final class GlideOptions extends RequestOptions {
   }
 
   @NonNull
-  public static GlideOptions formatOf(@NonNull d6.b_2 format) {
+  public static GlideOptions formatOf(@NonNull com.bumptech.glide.load.DecodeFormat format) {
     return new GlideOptions().format(format);
   }
 
@@ -134,7 +134,7 @@ public final class GlideOptions extends RequestOptions {
 
   @NonNull
   public static <T> GlideOptions option(
-          @NonNull d6.h_2<T> option, @NonNull T value) {
+          @NonNull com.bumptech.glide.load.Option<T> option, @NonNull T value) {
     return new GlideOptions().set(option, value);
   }
 
@@ -154,7 +154,7 @@ public final class GlideOptions extends RequestOptions {
   }
 
   @NonNull
-  public static GlideOptions signatureOf(@NonNull d6.f_2 signature) {
+  public static GlideOptions signatureOf(@NonNull com.bumptech.glide.load.Key signature) {
     return new GlideOptions().signature(signature);
   }
 
@@ -243,7 +243,7 @@ public final class GlideOptions extends RequestOptions {
 
   @Override
   @NonNull
-  public GlideOptions diskCacheStrategy(@NonNull j_2 strategy) {
+  public GlideOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
     return (GlideOptions) super.diskCacheStrategy(strategy);
   }
 
@@ -261,7 +261,7 @@ public final class GlideOptions extends RequestOptions {
 
   @Override
   @NonNull
-  public GlideOptions downsample(@NonNull m6.m_2 strategy) {
+  public GlideOptions downsample(@NonNull com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
     return (GlideOptions) super.downsample(strategy);
   }
 
@@ -285,7 +285,7 @@ public final class GlideOptions extends RequestOptions {
 
   @Override
   @NonNull
-  public GlideOptions format(@NonNull d6.b_2 format) {
+  public GlideOptions format(@NonNull com.bumptech.glide.load.DecodeFormat format) {
     return (GlideOptions) super.format(format);
   }
 
@@ -343,13 +343,13 @@ public final class GlideOptions extends RequestOptions {
   @Override
   @NonNull
   public <Y> GlideOptions set(
-          @NonNull d6.h_2<Y> option, @NonNull Y value) {
+          @NonNull com.bumptech.glide.load.Option<Y> option, @NonNull Y value) {
     return (GlideOptions) super.set(option, value);
   }
 
   @Override
   @NonNull
-  public GlideOptions signature(@NonNull d6.f_2 signature) {
+  public GlideOptions signature(@NonNull com.bumptech.glide.load.Key signature) {
     return (GlideOptions) super.signature(signature);
   }
 
@@ -382,7 +382,7 @@ public final class GlideOptions extends RequestOptions {
   @SafeVarargs
   @NonNull
   public final GlideOptions transforms(
-          @NonNull m_2<Bitmap>... transformations) {
+          @NonNull Transformation<Bitmap>... transformations) {
     return (GlideOptions) super.transforms(transformations);
   }
 
@@ -421,7 +421,7 @@ public final class GlideOptions extends RequestOptions {
 
   @NonNull
   @Override
-  public GlideOptions optionalTransform(@NonNull m_2<Bitmap> transformation) {
+  public GlideOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
     return (GlideOptions) super.optionalTransform(transformation);
   }
 
@@ -452,7 +452,7 @@ public final class GlideOptions extends RequestOptions {
   @NonNull
   @Override
   public <Y> GlideOptions optionalTransform(
-          @NonNull Class<Y> resourceClass, @NonNull m_2<Y> transformation) {
+          @NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
     return (GlideOptions) super.optionalTransform(resourceClass, transformation);
   }
 
@@ -470,20 +470,20 @@ public final class GlideOptions extends RequestOptions {
 
   @NonNull
   @Override
-  public GlideOptions transform(@NonNull m_2<Bitmap> transformation) {
+  public GlideOptions transform(@NonNull Transformation<Bitmap> transformation) {
     return (GlideOptions) super.transform(transformation);
   }
 
   @SafeVarargs
   @NonNull
   @Override
-  public final GlideOptions transform(@NonNull m_2<Bitmap>... transformations) {
+  public final GlideOptions transform(@NonNull Transformation<Bitmap>... transformations) {
     return (GlideOptions) super.transform(transformations);
   }
 
   @NonNull
   @Override
-  public <Y> GlideOptions transform(@NonNull Class<Y> resourceClass, @NonNull m_2<Y> transformation) {
+  public <Y> GlideOptions transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
     return (GlideOptions) super.transform(resourceClass, transformation);
   }
 }

@@ -47,7 +47,7 @@ class RatingAdapter(
             if (item.careProAvatar != null && !item.careProAvatar!!.contains("no_cp"))
                 binding.careProAvatar.load(item.careProAvatar!!)
             else {
-                com.bumptech.glide.c_2.c(mContext!!).b()
+                com.bumptech.glide.Glide.get(mContext!!).clearMemory()
                 binding.careProAvatar.setImageDrawable(ContextCompat.getDrawable(mContext!!, R.drawable.ic_avatar_placeholder))
             }
             if (item.cpRole == "Doctor")

@@ -87,7 +87,7 @@ public class RatingDialog extends Dialog {
 
         llLike.setOnClickListener(view -> {
             AnalyticsTracker.Companion.log("click_great");
-            AnalyticsTracker.sharedInstance.appsFlyerLog(mContext, " APP RATED GREAT");
+            AnalyticsTracker.sharedInstance.appsFlyerLog(mContext, " APP RATED GREAT", null);
             AppUtils.show(llRatingGreat);
             AppUtils.hide(llRatingBooster);
             AnalyticsTracker.Companion.log("rate_us_play_store_popup");

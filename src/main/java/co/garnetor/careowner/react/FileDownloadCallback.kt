@@ -17,7 +17,7 @@ class FileDownloadCallback(private val reactActivity: COReactActivity,
                            private val name: String,
                            private val bytes: ByteArray) : NetworkCallback<ResponseBody>(reactActivity) {
 
-    override fun handleErrorCode(call: Call<ResponseBody>, response: Response<ResponseBody>?) {
+    override fun handleErrorCode(call: Call<ResponseBody>?, response: Response<ResponseBody>?) {
         reactActivity.callbackInvoked = true
         reactActivity.showLoader(false)
         SnackbarErrors.showAPIErrorSnackar(reactActivity, reactActivity.binding.root, response)
@@ -36,7 +36,7 @@ class FileDownloadCallback(private val reactActivity: COReactActivity,
         SnackbarErrors.showRedSnackbar(reactActivity.getString(R.string.error_internet_connection), reactActivity, reactActivity.binding.root)
     }
 
-    override fun handleSuccessCode(call: Call<ResponseBody>, response: Response<ResponseBody>?) {
+    override fun handleSuccessCode(call: Call<ResponseBody>?, response: Response<ResponseBody>?) {
         reactActivity.callbackInvoked = true
         reactActivity.showLoader(false)
         // Only exactly 200 is reported to genericCallback; other codes show the API error

@@ -18,7 +18,7 @@ class ImageFileCallback(
         private val bytes: ByteArray
 ) : NetworkCallback<ResponseBody>(reactActivity) {
 
-    override fun handleErrorCode(call: Call<ResponseBody>, response: Response<ResponseBody>?) {
+    override fun handleErrorCode(call: Call<ResponseBody>?, response: Response<ResponseBody>?) {
         reactActivity.callbackInvoked = true
         reactActivity.showLoader(false)
         SnackbarErrors.showAPIErrorSnackar(reactActivity, reactActivity.binding.root, response)
@@ -36,7 +36,7 @@ class ImageFileCallback(
         SnackbarErrors.showRedSnackbar(reactActivity.getString(R.string.it_looks_like_you_don_t_have_an_internet_connection_right_now), reactActivity, reactActivity.binding.root)
     }
 
-    override fun handleSuccessCode(call: Call<ResponseBody>, response: Response<ResponseBody>?) {
+    override fun handleSuccessCode(call: Call<ResponseBody>?, response: Response<ResponseBody>?) {
         reactActivity.callbackInvoked = true
         reactActivity.showLoader(false)
         // Only exactly 200 counts as success; any other code from the success path shows the API

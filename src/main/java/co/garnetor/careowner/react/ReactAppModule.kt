@@ -5,7 +5,16 @@ import android.view.View
 import co.garnetor.careowner.R
 import co.garnetor.careowner.model.VisitScriptCallback
 import co.garnetor.careowner.util.AppUtils
+import android.net.Uri
+import app.network.AppHostServiceFactory
+import co.garnetor.careowner.util.SessionPrefs
 import com.facebook.react.bridge.Callback
+import com.facebook.react.bridge.ReadableArray
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import zendesk.support.CreateRequest
+import zendesk.support.Support
+import java.io.File
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
@@ -53,6 +62,55 @@ class ReactAppModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
         reactApplicationContext.startActivity(intent)
     }
 
+    /**
+     * Opens a guide natively (selfca.GuideDetailActivity): JSON {title, cover_photo_url,
+     * article_content, data, topic_category}; its bottom bar offers an appointment or a free consult.
+     */
+    @ReactMethod
+    fun openGuide(json: String) {
+        val o = org.json.JSONObject(json)
+        val item = co.garnetor.careowner.model.BlogItem()
+        item.title = o.optString("title")
+        item.coverPhotoUrl = o.optString("cover_photo_url")
+        item.articleContent = o.optString("article_content")
+        item.data = o.optString("data")
+        val intent = Intent(reactApplicationContext, co.garnetor.careowner.selfca.GuideDetailActivity::class.java)
+            .putExtra(co.garnetor.careowner.selfca.GuideDetailActivity.EXTRA_DETAIL, item)
+            .putExtra(co.garnetor.careowner.selfca.GuideDetailActivity.EXTRA_TITLE, item.title)
+            .putExtra(co.garnetor.careowner.selfca.GuideDetailActivity.EXTRA_TOPIC_CATEGORY, o.optString("topic_category"))
+            .putExtra(co.garnetor.careowner.selfca.GuideDetailActivity.EXTRA_BOTTOM_LAYOUT, true)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        reactApplicationContext.startActivity(intent)
+    }
+
+    /** The Book tab's price calculator (home/getcare/PricingActivity). */
+    @ReactMethod
+    fun priceCalculator() {
+        reactApplicationContext.startActivity(
+            Intent(reactApplicationContext, co.garnetor.careowner.home.getcare.PricingActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    }
+
+    /** The Book tab's medication delivery choice, whose answer the main screen acts on. */
+    @ReactMethod
+    fun medicationDelivery() {
+        val main = co.garnetor.careowner.MainActivity.instance ?: return
+        main.runOnUiThread { main.openMedicationDelivery() }
+    }
+
+    /** A visit's details page (careassessment/VisitDetailWebActivity), from the Book tab's visit rows. */
+    @ReactMethod
+    fun openVisitDetails(visitId: String, source: String, isUpcoming: Boolean) {
+        reactApplicationContext.startActivity(
+            Intent(reactApplicationContext, co.garnetor.careowner.careassessment.VisitDetailWebActivity::class.java)
+                .putExtra(co.garnetor.careowner.careassessment.VisitDetailWebActivity.EXTRA_VISIT_ID, visitId)
+                .putExtra(co.garnetor.careowner.careassessment.VisitDetailWebActivity.SOURCE, source)
+                .putExtra(co.garnetor.careowner.careassessment.VisitDetailWebActivity.IS_UPCOMING, isUpcoming)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    }
+
     /** Asks the JavaScript side to show the Book tab. */
     @ReactMethod
     fun bookTab() {
@@ -73,6 +131,89 @@ class ReactAppModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
     @ReactMethod
     fun runScript(script: String) {
         visitInterface?.onRunScript(script)
+    }
+
+    // ----- HTTP, uploads and Zendesk for the React screens: each hands a react/*Callback to its call
+
+    private fun bearer() = "Bearer " + SessionPrefs.shared().prefAccessToken
+
+    /** GET on an API path (relative to the API base) or address; answers (code: Int, body, errorBody). */
+    @ReactMethod
+    fun genericGet(url: String, showLoader: Boolean, showToast: Boolean, callback: Callback) {
+        if (showLoader) showLoader(true)
+        AppHostServiceFactory.getApiClient().genericGet(url, bearer())
+            .enqueue(ReactIntCodeCallback(reactApplicationContext, showLoader, this, callback, showToast))
+    }
+
+    /** POST of a JSON body; answers (code: String, body, errorBody) to the screen in front. */
+    @ReactMethod
+    fun genericPost(url: String, json: String, showLoader: Boolean, showToast: Boolean, callback: Callback) {
+        val activity = currentActivity ?: return
+        if (showLoader) showLoader(true)
+        AppHostServiceFactory.getApiClient().genericPost(url, bearer(), RequestBody.create(MediaType.parse("application/json"), json))
+            .enqueue(ReactStringCodeCallback(activity, showLoader, this, callback, showToast))
+    }
+
+    /** A content:, file: or document Uri as a file path (DocumentPathHelper); the text itself otherwise. */
+    private fun pathOf(uri: String): String =
+        DocumentPathHelper().getPath(reactApplicationContext, Uri.parse(uri)) ?: uri.removePrefix("file://")
+
+    /** PUTs an image to uploadUrl; genericCallback then gets (fileUrl, local path, "image", name, size). */
+    @ReactMethod
+    fun uploadImage(uploadUrl: String, fileUrl: String, uri: String, mime: String) {
+        val activity = currentActivity as? COReactActivity ?: return
+        val file = File(pathOf(uri))
+        val bytes = file.readBytes()
+        activity.imageFilePath = file.path
+        activity.showLoader(true)
+        AppHostServiceFactory.getApiClient().uploadPhotoUrl(uploadUrl, RequestBody.create(MediaType.parse(mime), bytes))
+            .enqueue(ImageFileCallback(activity, fileUrl, file.name, bytes))
+    }
+
+    /** PUTs a document to uploadUrl; genericCallback then gets (fileUrl, local path, "file", name, size). */
+    @ReactMethod
+    fun uploadFile(uploadUrl: String, fileUrl: String, uri: String, mime: String) {
+        val activity = currentActivity as? COReactActivity ?: return
+        val file = File(pathOf(uri))
+        val bytes = file.readBytes()
+        activity.showLoader(true)
+        AppHostServiceFactory.getApiClient().uploadPhotoUrl(uploadUrl, RequestBody.create(MediaType.parse(mime), bytes))
+            .enqueue(FileDownloadCallback(activity, fileUrl, file.path, file.name, bytes))
+    }
+
+    /** PUTs a video, then its thumbnail (COReactActivity.uploadThumbnail), then tells genericCallback. */
+    @ReactMethod
+    fun uploadVideo(uploadUrl: String, fileUrl: String, uri: String, mime: String,
+                    thumbUploadUrl: String, thumbUrl: String, thumbUri: String) {
+        val activity = currentActivity as? COReactActivity ?: return
+        val file = File(pathOf(uri))
+        activity.imageFilePath = file.path
+        activity.showLoader(true)
+        AppHostServiceFactory.getApiClient().uploadVideoUrl(uploadUrl, RequestBody.create(MediaType.parse(mime), file))
+            .enqueue(ThumbnailUploadCallback(activity, thumbUploadUrl, File(pathOf(thumbUri)), thumbUrl, fileUrl))
+    }
+
+    /** Uploads a Zendesk attachment; answers (token, null) or (null, reason). */
+    @ReactMethod
+    fun uploadAttachment(uri: String, mime: String, callback: Callback) {
+        val file = File(pathOf(uri))
+        Support.INSTANCE.provider().uploadProvider().uploadAttachment(file.name, file, mime, UploadTokenCallback(callback))
+    }
+
+    /** Removes an uploaded Zendesk attachment; answers ("success", null) or (null, reason). */
+    @ReactMethod
+    fun deleteAttachment(token: String, callback: Callback) {
+        Support.INSTANCE.provider().uploadProvider().deleteAttachment(token, VoidCallback(callback))
+    }
+
+    /** Files a Zendesk ticket with the uploaded attachments; answers ("success", null) or (null, reason). */
+    @ReactMethod
+    fun createRequest(subject: String, description: String, attachmentTokens: ReadableArray?, callback: Callback) {
+        val request = CreateRequest()
+        request.setSubject(subject)
+        request.setDescription(description)
+        request.setAttachments((0 until (attachmentTokens?.size() ?: 0)).map { attachmentTokens!!.getString(it) })
+        Support.INSTANCE.provider().requestProvider().createRequest(request, RequestCallback(callback))
     }
 
     companion object {

@@ -22,7 +22,7 @@ class ReactIntCodeCallback(
         private val showToast: Boolean
 ) : NetworkCallback<ResponseBody>(context) {
 
-    override fun handleErrorCode(call: Call<ResponseBody>, response: Response<ResponseBody>?) {
+    override fun handleErrorCode(call: Call<ResponseBody>?, response: Response<ResponseBody>?) {
         if (showProgress)
             reactModule.showLoader(false)
         val code = response?.code()
@@ -64,7 +64,7 @@ class ReactIntCodeCallback(
             reactModule.showSnackBar(errMsg)
     }
 
-    override fun handleSuccessCode(call: Call<ResponseBody>, response: Response<ResponseBody>?) {
+    override fun handleSuccessCode(call: Call<ResponseBody>?, response: Response<ResponseBody>?) {
         if (showProgress)
             reactModule.showLoader(false)
         val code = response?.code()

@@ -22,7 +22,7 @@ class ReactStringCodeCallback(
         private val showToast: Boolean
 ) : NetworkCallback<ResponseBody>(activity) {
 
-    override fun handleErrorCode(call: Call<ResponseBody>, response: Response<ResponseBody>?) {
+    override fun handleErrorCode(call: Call<ResponseBody>?, response: Response<ResponseBody>?) {
         if (showProgress)
             reactModule.showLoader(false)
         // A null response gives the text "null" here, since toString on a null Int? returns
@@ -64,7 +64,7 @@ class ReactStringCodeCallback(
             reactModule.showSnackBar(errMsg)
     }
 
-    override fun handleSuccessCode(call: Call<ResponseBody>, response: Response<ResponseBody>?) {
+    override fun handleSuccessCode(call: Call<ResponseBody>?, response: Response<ResponseBody>?) {
         if (showProgress)
             reactModule.showLoader(false)
         val code = response?.code().toString()

@@ -1,17 +1,17 @@
 package co.garnetor.careowner.react
 
 import com.facebook.react.bridge.Callback
-import api.ApiCallback
-import api.ApiError
+import com.zendesk.service.ZendeskCallback
+import com.zendesk.service.ErrorResponse
 import zendesk.support.Request
 
 /**
  * The returned Request is dropped. Success sends only ("success", null), and errors send (null,
  * message).
  */
-class RequestCallback(private val callback: Callback) : ApiCallback<Request>() {
-    override fun onError(error: ApiError?) {
-        callback.invoke(null, error?.message())
+class RequestCallback(private val callback: Callback) : ZendeskCallback<Request>() {
+    override fun onError(error: ErrorResponse?) {
+        callback.invoke(null, error?.reason)
     }
 
     override fun onSuccess(request: Request?) {

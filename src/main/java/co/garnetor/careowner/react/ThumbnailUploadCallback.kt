@@ -19,7 +19,7 @@ class ThumbnailUploadCallback(
         private val fileUrl: String?
 ) : NetworkCallback<ResponseBody>(reactActivity) {
 
-    override fun handleErrorCode(call: Call<ResponseBody>, response: Response<ResponseBody>?) {
+    override fun handleErrorCode(call: Call<ResponseBody>?, response: Response<ResponseBody>?) {
         reactActivity.callbackInvoked = true
         reactActivity.showLoader(false)
         SnackbarErrors.showAPIErrorSnackar(reactActivity, reactActivity.binding.root, response)
@@ -39,7 +39,7 @@ class ThumbnailUploadCallback(
         SnackbarErrors.showRedSnackbar(reactActivity.getString(R.string.it_looks_like_you_don_t_have_an_internet_connection_right_now), reactActivity, reactActivity.binding.root)
     }
 
-    override fun handleSuccessCode(call: Call<ResponseBody>, response: Response<ResponseBody>?) {
+    override fun handleSuccessCode(call: Call<ResponseBody>?, response: Response<ResponseBody>?) {
         // On 200, callbackInvoked stays unset because the chain goes on in uploadThumbnail. Every
         // path that ends the chain here sets it.
         reactActivity.showLoader(false)

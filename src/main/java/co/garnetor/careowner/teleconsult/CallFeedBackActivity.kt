@@ -96,7 +96,7 @@ class CallFeedBackActivity:AppCompatActivity() {
 
     private fun setListener(){
         B.edtFeedBack.run {
-            setTextFormatting(B.edtFeedBack ,B.inputLayoutFeedBack,
+            setTextFormatting(B.inputLayoutFeedBack,
                     B.svContent , B.llEdtFeedBack ,false
             )
         }

@@ -115,7 +115,7 @@ class MedicalCertificateActivity : AppCompatActivity() {
                     }
                     "call" -> AppUtils.makePhoneCall(this@MedicalCertificateActivity, data)
                     "close" -> onBackPressed()
-                    "render-complete" -> hide(B.progressBar)
+                    "render-complete" -> B.progressBar.hide()
                     "page-loaded" -> injectResponse()
                 }
             }
@@ -127,7 +127,7 @@ class MedicalCertificateActivity : AppCompatActivity() {
     }
 
     private fun showProgress(visible: Boolean = true) {
-        if (visible) show(B.progressBar) else hide(B.progressBar)
+        if (visible) B.progressBar.show() else B.progressBar.hide()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

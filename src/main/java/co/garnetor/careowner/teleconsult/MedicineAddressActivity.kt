@@ -691,8 +691,8 @@ class MedicineAddressActivity : AppCompatActivity() {
 
         val actionBar = supportActionBar
         if (actionBar != null) {
-            actionBar.p(true)
-            actionBar.r(true)
+            actionBar.setDisplayHomeAsUpEnabled(true)
+            actionBar.setDisplayShowHomeEnabled(true)
         }
 
         // Sets a default country by region; getSavedVisitLocation may replace it.
@@ -725,13 +725,13 @@ class MedicineAddressActivity : AppCompatActivity() {
                 this@MedicineAddressActivity
             )
 
-        builder.p("City")
+        builder.setTitle("City")
 
         builder.setItems(items) { _, item -> binding.edittextCity.setText(items[item]) }
 
-        builder.a()
+        builder.create()
 
-        builder.r()
+        builder.show()
     }
 
     fun showDistrictAlert() {
@@ -742,13 +742,13 @@ class MedicineAddressActivity : AppCompatActivity() {
             AlertDialog.Builder(
                 this@MedicineAddressActivity
             )
-        builder.p("Area")
+        builder.setTitle("Area")
 
         builder.setItems(items) { _, item -> binding.edittextDistrict.setText(items[item]) }
 
-        builder.a()
+        builder.create()
 
-        builder.r()
+        builder.show()
     }
 
     fun showStateAlert() {
@@ -759,13 +759,13 @@ class MedicineAddressActivity : AppCompatActivity() {
             AlertDialog.Builder(
                 this@MedicineAddressActivity
             )
-        builder.p("States")
+        builder.setTitle("States")
 
         builder.setItems(items) { _, item -> binding.edittextState.setText(items[item]) }
 
-        builder.a()
+        builder.create()
 
-        builder.r()
+        builder.show()
     }
 
     /**

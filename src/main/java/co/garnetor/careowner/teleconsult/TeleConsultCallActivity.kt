@@ -336,7 +336,7 @@ class TeleConsultCallActivity : AppCompatActivity() {
                         // Reconnecting builds fresh tracks, clears the mute checkbox and joins the
                         // same session again.
                         if (isConnectAgain) {
-                            findViewById<MaterialCheckBox>(ViewIds.mute).isChecked = false
+                            findViewById<MaterialCheckBox>(ViewIds.mute)!!.isChecked = false
                             createAudioAndVideoTracks()
 
                             connectToRoom(sessionID)
@@ -371,8 +371,8 @@ class TeleConsultCallActivity : AppCompatActivity() {
             // Times use a 12-hour clock with an AM/PM marker after the date part, for example
             // "3:05 PM". They are read in the user's time zone from SessionPrefs.
             val format = SimpleDateFormat("yyyy-MM-dd h:mm a", Locale.ENGLISH)
-            format.timeZone = TimeZone.getTimeZone(SessionPrefs.userTimeZone)
-            currentDate.timeZone = TimeZone.getTimeZone(SessionPrefs.userTimeZone)
+            format.timeZone = TimeZone.getTimeZone(SessionPrefs.getUserTimeZone())
+            currentDate.timeZone = TimeZone.getTimeZone(SessionPrefs.getUserTimeZone())
             startDate.time = format.parse(startTime)!!
             // The join deadline is ten minutes after the scheduled start. If no participant has
             // joined by then, the detail screen is opened.
@@ -493,11 +493,11 @@ class TeleConsultCallActivity : AppCompatActivity() {
         // the front camera preview is mirrored.
         val cameraSource = cameraCapturerCompat.cameraSource
         cameraCapturerCompat.switchCamera()
-        if (findViewById<VideoView>(ViewIds.thumbnailVideoView).visibility == View.VISIBLE) {
-            findViewById<VideoView>(ViewIds.thumbnailVideoView).mirror =
+        if (findViewById<VideoView>(ViewIds.thumbnailVideoView)!!.visibility == View.VISIBLE) {
+            findViewById<VideoView>(ViewIds.thumbnailVideoView)!!.mirror =
                 (cameraSource == CameraCapturer.CameraSource.BACK_CAMERA)
         } else {
-            findViewById<VideoView>(ViewIds.primaryVideoView).mirror =
+            findViewById<VideoView>(ViewIds.primaryVideoView)!!.mirror =
                 (cameraSource === CameraCapturer.CameraSource.BACK_CAMERA)
         }
     }
@@ -562,10 +562,9 @@ class TeleConsultCallActivity : AppCompatActivity() {
         // the tracked participant leaves.
         if (isParticipantConnected) return
         // A visible thumbnail means remote video already occupies the primary view.
-        if (findViewById<VideoView>(ViewIds.thumbnailVideoView).visibility == View.VISIBLE) {
+        if (findViewById<VideoView>(ViewIds.thumbnailVideoView)!!.visibility == View.VISIBLE) {
 
             showToastMessage(
-                this,
                 "Multiple participants are not currently support in this UI"
             )
             return
@@ -852,7 +851,7 @@ class TeleConsultCallActivity : AppCompatActivity() {
     private fun addRemoteParticipantVideo(videoTrack: VideoTrack) {
         moveLocalVideoToThumbnailView()
         // Remote video is shown unmirrored; only the local front camera preview is mirrored.
-        findViewById<VideoView>(ViewIds.primaryVideoView).mirror = false
+        findViewById<VideoView>(ViewIds.primaryVideoView)!!.mirror = false
         videoTrack.addRenderer(findViewById(ViewIds.primaryVideoView))
     }
 
@@ -860,40 +859,40 @@ class TeleConsultCallActivity : AppCompatActivity() {
     private fun moveLocalVideoToThumbnailView() {
         // Acts only when the thumbnail is hidden, so repeated remote tracks do not move the local
         // renderer twice.
-        if (findViewById<VideoView>(ViewIds.thumbnailVideoView).visibility == View.GONE) {
-            findViewById<VideoView>(ViewIds.thumbnailVideoView).visibility = View.VISIBLE
+        if (findViewById<VideoView>(ViewIds.thumbnailVideoView)!!.visibility == View.GONE) {
+            findViewById<VideoView>(ViewIds.thumbnailVideoView)!!.visibility = View.VISIBLE
             localVideoTrack?.apply {
                 removeRenderer(
-                    findViewById<VideoView>(ViewIds.primaryVideoView)
+                    findViewById<VideoView>(ViewIds.primaryVideoView)!!
                 )
                 addRenderer(
-                    findViewById<VideoView>(ViewIds.thumbnailVideoView)
+                    findViewById<VideoView>(ViewIds.thumbnailVideoView)!!
                 )
             }
 
 
-            localVideoView = findViewById<VideoView>(ViewIds.thumbnailVideoView).also {
+            localVideoView = findViewById<VideoView>(ViewIds.thumbnailVideoView)!!.also {
                 val mirror = (
                         cameraCapturerCompat.cameraSource == CameraCapturer.CameraSource.FRONT_CAMERA
                         )
-                findViewById<VideoView>(ViewIds.thumbnailVideoView).mirror = mirror
+                findViewById<VideoView>(ViewIds.thumbnailVideoView)!!.mirror = mirror
             }
         }
     }
 
     private fun moveLocalVideoToPrimaryView() {
         // No-op when the local preview is already in the primary view.
-        if (findViewById<VideoView>(ViewIds.thumbnailVideoView).visibility == View.VISIBLE) {
-            findViewById<VideoView>(ViewIds.thumbnailVideoView).visibility = View.GONE
+        if (findViewById<VideoView>(ViewIds.thumbnailVideoView)!!.visibility == View.VISIBLE) {
+            findViewById<VideoView>(ViewIds.thumbnailVideoView)!!.visibility = View.GONE
             localVideoTrack?.apply {
                 removeRenderer(
-                    findViewById<VideoView>(ViewIds.thumbnailVideoView)
+                    findViewById<VideoView>(ViewIds.thumbnailVideoView)!!
                 )
                 addRenderer(
-                    findViewById<VideoView>(ViewIds.primaryVideoView)
+                    findViewById<VideoView>(ViewIds.primaryVideoView)!!
                 )
             }
-            localVideoView = findViewById<VideoView>(ViewIds.primaryVideoView).also {
+            localVideoView = findViewById<VideoView>(ViewIds.primaryVideoView)!!.also {
                 it.mirror =
                     (cameraCapturerCompat.cameraSource == CameraCapturer.CameraSource.FRONT_CAMERA)
             }
@@ -1178,6 +1177,7 @@ class TeleConsultCallActivity : AppCompatActivity() {
                     isCallTimeCompleted = true
                     cancelHandlers()
                 }
+                isDisconnectByButton = true
                 callFeedbackScreen()
                 isDisconnectByButton = false
             } else {
@@ -1242,8 +1242,8 @@ class TeleConsultCallActivity : AppCompatActivity() {
             .enqueue(object :
                 NetworkCallback<SuccessResponse>(this) {
                 override fun handleErrorCode(
-                    call: Call<SuccessResponse>,
-                    response: Response<SuccessResponse>
+                    call: Call<SuccessResponse>?,
+                    response: Response<SuccessResponse>?
                 ) {
                     SnackbarErrors.showAPIErrorSnackar(
                         this@TeleConsultCallActivity,
@@ -1269,14 +1269,14 @@ class TeleConsultCallActivity : AppCompatActivity() {
                 }
 
                 override fun handleSuccessCode(
-                    call: Call<SuccessResponse>,
+                    call: Call<SuccessResponse>?,
                     response: Response<SuccessResponse>?
                 ) {
                     // Only HTTP 200 counts as success; any other code reaching here shows the API
                     // error snackbar.
                     if (response?.code() == 200) {
                         val responseBody = response.body()?.data
-                        responseBody!!.isSuccess()
+                        responseBody!!.isSuccess
                     } else {
                         SnackbarErrors.showAPIErrorSnackar(
                             this@TeleConsultCallActivity,

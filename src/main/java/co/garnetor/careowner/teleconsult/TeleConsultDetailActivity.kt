@@ -71,10 +71,15 @@ class TeleConsultDetailActivity : AppCompatActivity() {
 
     private val CALL_STARTED = 350
 
+    // The medicine delivery address (T6): once saved there, the page is fetched again with it.
+    private val requestAddressLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == Activity.RESULT_OK) getTeleconsultSummaryDetail()
+    }
+
     private fun getTeleconsultSummaryDetail() {
 
         // Every request sends the stored access token as a Bearer authorization value.
-        AppHostServiceFactory.apiClient.getTeleconsultSummaryDetail(sessionID = sessionId, token = "Bearer ${SessionPrefs.shared().prefAccessToken}")
+        AppHostServiceFactory.apiClient.getTeleconsultSummaryDetail(sessionId, "Bearer ${SessionPrefs.shared().prefAccessToken}")
             .enqueue(object : NetworkCallback<ResponseBody>(this) {
                 override fun handleErrorCode(call: Call<ResponseBody>?, response: Response<ResponseBody>?) {
                     SnackbarErrors.showAPIErrorSnackar(this@TeleConsultDetailActivity, B.rootLayout, response)
@@ -271,6 +276,10 @@ class TeleConsultDetailActivity : AppCompatActivity() {
                     "chat" -> {
                         onChatClicked(data)
                     }
+
+                    // Joins for the screens nothing else starts: the delivery address and the ID picture of this session.
+                    "delivery-address" -> requestAddressLauncher.launch(Intent(this@TeleConsultDetailActivity, MedicineAddressActivity::class.java))
+                    "id-picture" -> startActivity(Intent(this@TeleConsultDetailActivity, GarnetorCameraKitActivity::class.java).putExtra(GarnetorCameraKitActivity.EXTRA_SEESION_ID, sessionId))
                 }
             }
 
@@ -297,9 +306,9 @@ class TeleConsultDetailActivity : AppCompatActivity() {
                                 careProAvatar = careProInfo[cp].avatarUrl
                                 careProName = careProInfo[cp].careproName
                                 careProID = careProInfo[cp].careproId
-                                ratingSubmitted = careProInfo[cp].isRated
+                                isRatingSubmitted = careProInfo[cp].isRated
                                 cpRole = careProInfo[cp].role
-                                rating = careProInfo[cp].rating
+                                rating = careProInfo[cp].rating.toFloat()
                             }
                             caresList.add(item)
                         }
@@ -328,7 +337,7 @@ class TeleConsultDetailActivity : AppCompatActivity() {
 
     private fun startTeleConsultNow(doctorId: String?) {
         showProgress()
-        AppHostServiceFactory.apiClient.startTeleConsultNow(token = "Bearer ${SessionPrefs.shared().prefAccessToken}", request = RequestTeleConsultNow(careProId = null, doctorId = doctorId, sessionId = sessionId))
+        AppHostServiceFactory.apiClient.startTeleConsultNow("Bearer ${SessionPrefs.shared().prefAccessToken}", RequestTeleConsultNow(teleSessionId = null, doctorId = doctorId, sessionId = sessionId))
                 .enqueue(object : NetworkCallback<TeleConsultNowResponse>(this) {
                     override fun handleErrorCode(call: Call<TeleConsultNowResponse>?, response: Response<TeleConsultNowResponse>?) {
                         showProgress(false)
@@ -367,7 +376,7 @@ class TeleConsultDetailActivity : AppCompatActivity() {
     }
 
     private fun teleconsultSummaryViewed() {
-        AppHostServiceFactory.apiClient.teleconsultSummaryViewed(sessionId, token = "Bearer ${SessionPrefs.shared().prefAccessToken}")
+        AppHostServiceFactory.apiClient.teleconsultSummaryViewed(sessionId, "Bearer ${SessionPrefs.shared().prefAccessToken}")
             .enqueue(object : NetworkCallback<SuccessResponse>(this) {
                 override fun handleErrorCode(call: Call<SuccessResponse>?, response: Response<SuccessResponse>?) {
                     SnackbarErrors.showAPIErrorSnackar(this@TeleConsultDetailActivity, B.rootLayout, response)
@@ -398,7 +407,7 @@ class TeleConsultDetailActivity : AppCompatActivity() {
             val currentTime = Calendar.getInstance()
             try {
                 val requestTimeformatter: DateFormat = SimpleDateFormat("yyyy-MM-dd h:mm a", Locale.ENGLISH)
-                requestStartTime.timeZone = TimeZone.getTimeZone(SessionPrefs.userTimeZone)
+                requestStartTime.timeZone = TimeZone.getTimeZone(SessionPrefs.getUserTimeZone())
                 // The current time is formatted and parsed back with the same pattern, which drops
                 // seconds. This puts both times at minute precision. For example, a start of 10:00
                 // AM and a current time of 10:07:45 AM on the same day give a delay of 7.

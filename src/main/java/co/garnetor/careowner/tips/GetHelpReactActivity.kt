@@ -149,7 +149,7 @@ class GetHelpReactActivity : ReactActivity() {
     }
 
     fun showReactSnackBar(message: String) {
-        showRedSnackBar(this, binding.root, message)
+        showRedSnackBar(binding.root, message)
     }
 
 }

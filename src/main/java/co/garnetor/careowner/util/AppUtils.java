@@ -83,8 +83,42 @@ public final class AppUtils {
         drawable.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
     }
 
+    /**
+     * Shows the Remote Config daily alert (co_app_open_daily_alert) of the user's country in an
+     * AdvisoryDialog, unless it was already acknowledged today (SessionPrefs alert date).
+     */
+    public static void checkForAlertPopUp(Activity activity) {
+        String region = SessionPrefs.shared().getUserRegion();
+        if (region == null || activity.isFinishing()) {
+            return;
+        }
+        String country = region.equalsIgnoreCase("MY") ? "MY" : region.equalsIgnoreCase("AU") ? "AU" : "SG";
+        co.garnetor.careowner.model.Campaign alert = co.garnetor.careowner.firebasesync.RemoteConfigManager.getDailyAlert(country);
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ENGLISH).format(new java.util.Date());
+        if (alert == null || alert.url == null || alert.url.isEmpty() || today.equals(SessionPrefs.shared().getAlertDate())) {
+            return;
+        }
+        new co.garnetor.careowner.alert.AdvisoryDialog(activity, alert.url, alert.cancellable, null, null).show();
+    }
+
     public static void hide(View view) {
         view.setVisibility(View.GONE);
+    }
+
+    /** The chat button shows its label while the list is still or scrolls up, and shrinks to its icon while it scrolls down. */
+    public static void animateChatOnScroll(android.widget.LinearLayout chat, androidx.recyclerview.widget.RecyclerView list, android.widget.TextView label) {
+        list.addOnScrollListener(new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(androidx.recyclerview.widget.RecyclerView rv, int dx, int dy) {
+                if (dy != 0) show(label, dy < 0);
+            }
+
+            @Override
+            public void onScrollStateChanged(androidx.recyclerview.widget.RecyclerView rv, int state) {
+                if (state == androidx.recyclerview.widget.RecyclerView.SCROLL_STATE_IDLE) show(label);
+                chat.requestLayout();
+            }
+        });
     }
 
     /**

@@ -28,9 +28,9 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.CustomViewTarget;
 
-import f6.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import v6.b_2;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -66,8 +66,8 @@ public class ReviewAttachmentsAdapter extends RecyclerView.Adapter<RecyclerView.
         Glide
             .with(mContext)
             .load(attachment.getAttachmentUrl())
-            .apply(new RequestOptions().diskCacheStrategy(j_2.a))
-            .diskCacheStrategy(j_2.a)
+            .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(new CustomViewTarget<ImageView, Drawable>(attachmentVH.attachmentView) {
 
                     @Override
@@ -76,7 +76,7 @@ public class ReviewAttachmentsAdapter extends RecyclerView.Adapter<RecyclerView.
                     }
 
                     @Override
-                    public void onResourceReady(@NonNull Drawable resource, b_2<? super Drawable> transition) {
+                    public void onResourceReady(@NonNull Drawable resource, Transition<? super Drawable> transition) {
                         attachmentVH.attachmentView.setImageDrawable(resource);
                     }
 

@@ -25,8 +25,8 @@ class VisitSummariesActivity : AppCompatActivity(), SummariesAdapter.SummaryClic
         B = DataBindingUtil.setContentView(this, R.layout.activity_visit_summaries)
 
         supportActionBar?.apply {
-            p(true)
-            r(true)
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
         }
 
         val intent = intent
@@ -78,7 +78,7 @@ class VisitSummariesActivity : AppCompatActivity(), SummariesAdapter.SummaryClic
             try {
                 // Only a RESULT_OK outcome redraws all rows, e.g. to show the read flag set on
                 // click. Any failure is swallowed.
-                if (it.b() == Activity.RESULT_OK) {
+                if (it.resultCode == Activity.RESULT_OK) {
                     mAdapter?.notifyDataSetChanged()
                 }
             } catch (ioe: IOException) {

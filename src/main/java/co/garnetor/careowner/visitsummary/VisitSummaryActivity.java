@@ -101,7 +101,7 @@ public class VisitSummaryActivity extends AppCompatActivity {
     @BindView(R.id.tv_medication_title) TextView medicationTitle;
     @BindView(R.id.ll_medication_service) LinearLayout llMedicationService;
     @BindView(R.id.tv_subtotal) TextView subtotal;
-    @BindView(R.id.tv_delivery_fee) TextView deliveryFee;
+    @BindView(R.id.tv_devliver_fees) TextView deliveryFee;
     @BindView(R.id.tv_total_fees) TextView totalFees;
     @BindView(R.id.ll_delivery_details) LinearLayout llDeliveryDetails;
     @BindView(R.id.tv_delivery_notes) TextView deliveryNotes;
@@ -111,62 +111,62 @@ public class VisitSummaryActivity extends AppCompatActivity {
 
     // region Views
 
-    @BindView(R.id.nested_scroll) NestedScrollView mNestedScrollView;
-    @BindView(R.id.tv_thank) AppCompatTextView mThankNote;
-    @BindView(R.id.iv_avatar_pro) CircleImageView mCareProAvatar;
+    @BindView(R.id.nested_scroll_view) NestedScrollView mNestedScrollView;
+    @BindView(R.id.thank_note) AppCompatTextView mThankNote;
+    @BindView(R.id.care_pro_avatar) CircleImageView mCareProAvatar;
     @BindView(R.id.rating_bar) RatingBar mRatingBar;
-    @BindView(R.id.tv_care_pro_name) AppCompatTextView mCareProName;
-    @BindView(R.id.tv_alertness_title) AppCompatTextView mAlertnessTitle;
-    @BindView(R.id.tv_alertness_subtitle) AppCompatTextView mAlertnessSubTitle;
-    @BindView(R.id.tv_clock_in_time) AppCompatTextView mClockInTime;
-    @BindView(R.id.tv_clock_out_time) AppCompatTextView mClockOutTime;
-    @BindView(R.id.tv_pain_location) AppCompatTextView mPainLocation;
-    @BindView(R.id.iv_pain) AppCompatImageView mPainImage;
-    @BindView(R.id.tv_pain_title) AppCompatTextView mPainTitle;
-    @BindView(R.id.tv_care_summury) AppCompatTextView mCareSummary;
-    @BindView(R.id.tv_care_tips) AppCompatTextView mCareTips;
-    @BindView(R.id.ll_care_tips_wrapper) LinearLayout mCareTipsWrapper;
-    @BindView(R.id.rl_content_view) RelativeLayout mContentView;
-    @BindView(R.id.cl) ViewGroup mCoordinatorLayout;
-    @BindView(R.id.progressbar) ProgressBar mProgressBar;
-    @BindView(R.id.ll_empty_state_internet) LinearLayout mEmptyInternetState;
-    @BindView(R.id.ll_vitalsign_wrapper) LinearLayout mVitalSignsWrapper;
-    @BindView(R.id.ll_rating_wrapper) LinearLayout mRatingBarWrapper;
-    @BindView(R.id.ll_heart_rate_vitalsign) LinearLayout mHeartRateWrapper;
-    @BindView(R.id.ll_temperature_vitalsign) LinearLayout mTemperatureWrapper;
-    @BindView(R.id.ll_bp_vitalsign) LinearLayout mBloodPressureWrapper;
+    @BindView(R.id.care_pro_name) AppCompatTextView mCareProName;
+    @BindView(R.id.alertness_title) AppCompatTextView mAlertnessTitle;
+    @BindView(R.id.alertness_subtitle) AppCompatTextView mAlertnessSubTitle;
+    @BindView(R.id.clock_in_time) AppCompatTextView mClockInTime;
+    @BindView(R.id.clock_out_time) AppCompatTextView mClockOutTime;
+    @BindView(R.id.pain_location) AppCompatTextView mPainLocation;
+    @BindView(R.id.pain_image) AppCompatImageView mPainImage;
+    @BindView(R.id.pain_title) AppCompatTextView mPainTitle;
+    @BindView(R.id.care_summary) AppCompatTextView mCareSummary;
+    @BindView(R.id.care_tips) AppCompatTextView mCareTips;
+    @BindView(R.id.caretips_wrapper) LinearLayout mCareTipsWrapper;
+    @BindView(R.id.content) RelativeLayout mContentView;
+    @BindView(R.id.coordniatorlayout) ViewGroup mCoordinatorLayout;
+    @BindView(R.id.progress_bar) ProgressBar mProgressBar;
+    @BindView(R.id.empty_internet_state) LinearLayout mEmptyInternetState;
+    @BindView(R.id.vital_signs_wrapper) LinearLayout mVitalSignsWrapper;
+    @BindView(R.id.rating_bar_wrapper) LinearLayout mRatingBarWrapper;
+    @BindView(R.id.heart_rate_wrapper) LinearLayout mHeartRateWrapper;
+    @BindView(R.id.temperature_wrapper) LinearLayout mTemperatureWrapper;
+    @BindView(R.id.blood_pressure_wrapper) LinearLayout mBloodPressureWrapper;
 
-    @BindView(R.id.tv_adl) TextView mAdlLabel;
-    @BindView(R.id.tv_adl_differences) TextView mAdlDifferencesLabel;
-    @BindView(R.id.ll_pain_section) LinearLayout mPainSectionWrapper;
-    @BindView(R.id.ll_pain_details) LinearLayout mPainLocationWrapper;
-    @BindView(R.id.my_webview) WebView mWebView;
-    @BindView(R.id.rv_assistance) RecyclerView mAssistanceRecyclerView;
-    @BindView(R.id.tv_additional_adl) TextView mAdditionalAdl;
-    @BindView(R.id.tv_additional_adl_tasks) TextView mAdditionalAdlSummary;
-    @BindView(R.id.ll_additional_adl_tasks_wrapper) ViewGroup mAdditionalAdlSummaryWrapper;
-    @BindView(R.id.ll_additional_adl_wrapper) ViewGroup mAdditionalAdlWrapper;
-    @BindView(R.id.tv_procedures) TextView mProceduresSummary;
-    @BindView(R.id.ll_procedures_summary_wrapper) ViewGroup mProceduresSummaryWrapper;
-    @BindView(R.id.ll_procedures_wrapper) ViewGroup mProceduresWrapper;
-    @BindView(R.id.ll_additional_procedures_wrapper) ViewGroup mAdditionalProceduresWrapper;
-    @BindView(R.id.ll_photo_attachments_wrapper) LinearLayout mPhotosAttachmentsWrapper;
-    @BindView(R.id.rv_procedures) RecyclerView mProceduresRecyclerView;
-    @BindView(R.id.rv_additional_procedures) RecyclerView mAdditionalProceduresRecyclerView;
-    @BindView(R.id.rv_attachments) RecyclerView mAttachmentsRecyclerView;
+    @BindView(R.id.adl_label) TextView mAdlLabel;
+    @BindView(R.id.adl_differences_label) TextView mAdlDifferencesLabel;
+    @BindView(R.id.pain_section_wrapper) LinearLayout mPainSectionWrapper;
+    @BindView(R.id.pain_location_wrapper) LinearLayout mPainLocationWrapper;
+    @BindView(R.id.web_view) WebView mWebView;
+    @BindView(R.id.assistance_recyclerview) RecyclerView mAssistanceRecyclerView;
+    @BindView(R.id.additional_adl) TextView mAdditionalAdl;
+    @BindView(R.id.additional_adl_summary) TextView mAdditionalAdlSummary;
+    @BindView(R.id.additional_adl_diff_wrapper) ViewGroup mAdditionalAdlSummaryWrapper;
+    @BindView(R.id.additional_adl_wrapper) ViewGroup mAdditionalAdlWrapper;
+    @BindView(R.id.procedures_summary) TextView mProceduresSummary;
+    @BindView(R.id.procedures_diff_wrapper) ViewGroup mProceduresSummaryWrapper;
+    @BindView(R.id.procedures_wrapper) ViewGroup mProceduresWrapper;
+    @BindView(R.id.additional_procedures_wrapper) ViewGroup mAdditionalProceduresWrapper;
+    @BindView(R.id.photo_attachments_wrapper) LinearLayout mPhotosAttachmentsWrapper;
+    @BindView(R.id.procedures_recyclerview) RecyclerView mProceduresRecyclerView;
+    @BindView(R.id.additional_procedures_recyclerview) RecyclerView mAdditionalProceduresRecyclerView;
+    @BindView(R.id.attachments_recyclerview) RecyclerView mAttachmentsRecyclerView;
     private View mShareBtn;
 
     // endregion
 
     // region Adapters
 
-    @BindView(R.id.rv_heartrate) RecyclerView mHeartRateRecyclerview;
+    @BindView(R.id.heart_rate_recyclerview) RecyclerView mHeartRateRecyclerview;
     private VitalSignsAdapter mHeartRateAdapter;
 
-    @BindView(R.id.rv_temp) RecyclerView mTemperatureRecyclerview;
+    @BindView(R.id.temperature_recyclerview) RecyclerView mTemperatureRecyclerview;
     private VitalSignsAdapter mTemperatureAdapter;
 
-    @BindView(R.id.rv_bp) RecyclerView mBloodPressureRecyclerview;
+    @BindView(R.id.blood_pressure_recyclerview) RecyclerView mBloodPressureRecyclerview;
     private VitalSignsAdapter mBloodPressureAdapter;
 
     private ReviewAttachmentsAdapter mAttachmentsAdapter;
@@ -178,7 +178,7 @@ public class VisitSummaryActivity extends AppCompatActivity {
     private final List<VitalReading> mBloodPressureList = new ArrayList<>();
     private final List<VitalReading> mTemperatureList = new ArrayList<>();
 
-    @BindView(R.id.alertness_image) AppCompatImageView malertnessImageView;
+    @BindView(R.id.img_alertness) AppCompatImageView malertnessImageView;
     private VisitDetail visitSummary = null;
     /**
      * Read from the intent in onCreate. Both API calls send it as the visit id.
@@ -821,8 +821,8 @@ public class VisitSummaryActivity extends AppCompatActivity {
         if (getSupportActionBar() != null) {
             // Order matters: the result launcher is registered before any request can start, and
             // the views are bound before the adapters use them.
-            getSupportActionBar().p(true);
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         AppUtils.checkForAlertPopUp(this);
 
@@ -991,7 +991,7 @@ public class VisitSummaryActivity extends AppCompatActivity {
         return true;
     }
 
-    @OnClick(R.id.btn_retry)
+    @OnClick(R.id.retry)
     public void retry() {
         // With no network, the tap does nothing and the empty state stays.
         if (AppUtils.isNetworkAvailable(this)) {

@@ -77,7 +77,7 @@ class GarnetorWebViewActivity : AppCompatActivity() {
                     failingUrl: String
                 ) {
                     // The platform's error text is shown as a toast and the page is left as it is.
-                    showToastMessage(this@GarnetorWebViewActivity, description)
+                    this@GarnetorWebViewActivity.showToastMessage(description)
                 }
 
                 // Both overloads keep every link inside this web view instead of passing it to
@@ -116,7 +116,7 @@ class GarnetorWebViewActivity : AppCompatActivity() {
                         SslError.SSL_DATE_INVALID -> "The date of the certificate is invalid."
                         else -> "A generic error occurred."
                     }
-                    showToastMessage(this@GarnetorWebViewActivity, "SSL Certificate Error: $errorMessage")
+                    this@GarnetorWebViewActivity.showToastMessage("SSL Certificate Error: $errorMessage")
                     super.onReceivedSslError(view, handler, sslError)
                 }
 
@@ -241,7 +241,7 @@ class GarnetorWebViewActivity : AppCompatActivity() {
         AppUtils.setColorFilter(backButton, color)
 
         if (fullScreen) {
-            supportActionBar?.f()
+            supportActionBar?.hide()
         }
         // Starts transparent so the empty form is not seen. runScript restores full opacity after
         // the page reports page-loaded.
@@ -250,10 +250,10 @@ class GarnetorWebViewActivity : AppCompatActivity() {
             B.progressBar.show()
         }
         supportActionBar?.apply {
-            u(backButton)
-            y(pageTitle)
-            p(true)
-            r(true)
+            setHomeAsUpIndicator(backButton)
+            setTitle(pageTitle)
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
         }
 
         if (isInAppBrowser) {

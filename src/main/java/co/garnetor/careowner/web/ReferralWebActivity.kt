@@ -63,7 +63,7 @@ class ReferralWebActivity : AppCompatActivity() {
                             // by the page.
                             val clip = ClipData.newPlainText(action, data)
                             clipboard.setPrimaryClip(clip)
-                            showToastMessage(this@ReferralWebActivity, "Referral code copied")
+                            this@ReferralWebActivity.showToastMessage("Referral code copied")
                         }
 
                         "share-code" -> {

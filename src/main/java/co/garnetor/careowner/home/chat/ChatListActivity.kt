@@ -17,8 +17,8 @@ import co.garnetor.careowner.firebasesync.CompletionHandler
 import co.garnetor.careowner.firebasesync.SyncEvent
 import co.garnetor.careowner.firebasesync.UserChatGroupFirebaseSync
 import co.garnetor.careowner.helper.AnalyticsTracker
-import co.garnetor.careowner.helper.hide
-import co.garnetor.careowner.helper.show
+import co.garnetor.careowner.util.AppUtils.hide
+import co.garnetor.careowner.util.AppUtils.show
 import co.garnetor.careowner.model.ChatGroup
 import co.garnetor.careowner.model.DataContainer
 import co.garnetor.careowner.model.UserProfile
@@ -297,7 +297,7 @@ class ChatListActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun setListeners() {
-        B.emptyNoInternet.findViewById<AppCompatButton>(ViewIds.retry).setOnClickListener {
+        B.emptyNoInternet.findViewById<AppCompatButton>(ViewIds.retry)?.setOnClickListener {
             retry()
         }
 
@@ -345,7 +345,7 @@ class ChatListActivity : AppCompatActivity(), View.OnClickListener {
             B.rlArchived.setOnClickListener {
                 val intent = Intent(this, ArchivedChatsActivity::class.java)
                 // Passes a snapshot of the archived groups taken at tap time.
-                intent.putExtra("archived_chats", ArrayList(mAllChatGroups.filter { isChatGroupArchived(it) }))
+                intent.putParcelableArrayListExtra("archived_chats", ArrayList(mAllChatGroups.filter { isChatGroupArchived(it) }))
                 startActivity(intent)
                 overridePendingTransition(R.anim.bottom_up, R.anim.nothing);
             }
@@ -397,8 +397,8 @@ class ChatListActivity : AppCompatActivity(), View.OnClickListener {
         setSupportActionBar(B.toolbar)
 
         supportActionBar?.let {
-            it.p(true)
-            it.r(true)
+            it.setDisplayHomeAsUpEnabled(true)
+            it.setDisplayShowHomeEnabled(true)
         }
 
         val linearLayoutManager = LinearLayoutManager(this)

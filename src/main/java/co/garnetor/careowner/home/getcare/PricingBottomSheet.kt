@@ -27,7 +27,7 @@ class PricingBottomSheet(
    private lateinit var b: PricingBottomSheetBinding
    private var adapter: PricingAdapter? = null
    private var selectedPosition = -1
-   private lateinit var name: String
+   private var name = selectedItem
 
    private fun setAdapter() {
       val manager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)

@@ -28,8 +28,7 @@ import retrofit2.Response
  */
 class ReportFragment : ReactFragment()
 {
-    override val mainComponentName: String
-        get() = "ReportTab"
+    override fun getMainComponentName() = "ReportTab"
 
     var mPdfPrint: PdfPrinter? = null
     var mCAResponse: String? = null

@@ -36,17 +36,17 @@ import base.BaseFragment;
  * when account deletion has been requested.
  */
 public class SummariesFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.coordniatorlayout)
     CoordinatorLayout mCoordinatorLayout;
-    @BindView
+    @BindView(R.id.summaries_tab_layout)
     TabLayout mTabLayout;
-    @BindView
+    @BindView(R.id.summaries_view_pager)
     ViewPager mViewPager;
-    @BindView
+    @BindView(R.id.iv_co_avatar)
     ImageView ivCoAvatar;
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.rl_banner)
     RelativeLayout rlBanner;
 
     SummariesPagerAdapter mPagerAdpater;
@@ -77,7 +77,7 @@ public class SummariesFragment extends BaseFragment {
                     .apply(options)
                     .into(ivCoAvatar);
         } else {
-            Glide.c(getActivity()).b();
+            Glide.get(getActivity()).clearMemory();
             ivCoAvatar.setImageDrawable(ContextCompat.getDrawable(getActivity(),
                     R.drawable.ic_avatar_placeholder));
         }
@@ -102,13 +102,13 @@ public class SummariesFragment extends BaseFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.iv_co_avatar)
     public void openGetCare() {
         if (getActivity() != null)
             ((MainActivity) getActivity()).openProfile();
     }
 
-    @OnClick
+    @OnClick(R.id.iv_menu)
     public void openMenu() {
         if (getActivity() != null)
             ((MainActivity) getActivity()).openMenu();

@@ -62,20 +62,20 @@ import contract.ActivityResultContractCompat;
  */
 public class VisitSummariesFragment extends BaseFragment implements
         SummaryAdapter.SummaryListener {
-    @BindView
+    @BindView(R.id.root)
     FrameLayout mRoot;
-    @BindView
+    @BindView(R.id.progress_bar)
     ProgressBar mProgressBar;
-    @BindView
+    @BindView(R.id.recyclerview)
     RecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.empty_internet_state)
     LinearLayout mEmptyInternetState;
-    @BindView
+    @BindView(R.id.empty_visit_summaries)
     RelativeLayout mEmptyVisitSummaries;
 
-    @BindView
+    @BindView(R.id.ll_chat)
     LinearLayout llChat;
-    @BindView
+    @BindView(R.id.tv_chat)
     TextView tvChat;
 
     /**
@@ -110,7 +110,7 @@ public class VisitSummariesFragment extends BaseFragment implements
         mProgressBar.setVisibility(View.GONE);
     }
 
-    @OnClick
+    @OnClick(R.id.ll_chat)
     public void clickChat(){
         if(getActivity()!=null && isAdded()) {
             Intent chatIntent = new Intent(getActivity(), ChatListActivity.class);
@@ -381,14 +381,14 @@ public class VisitSummariesFragment extends BaseFragment implements
         super.onPause();
     }
 
-    @OnClick
+    @OnClick(R.id.request_care)
     public void requestCare() {
         if (isAdded()&& getActivity()!=null) {
             ((MainActivity) getActivity()).changeToGetCare(BookTabFragment.CareType.DEFAULT);
         }
     }
 
-    @OnClick
+    @OnClick(R.id.retry)
     public void retry() {
         // Retry only runs when the network is up. Resetting mIsLoaded makes the spinner show
         // again.

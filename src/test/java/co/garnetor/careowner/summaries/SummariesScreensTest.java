@@ -1,0 +1,188 @@
+package co.garnetor.careowner.summaries;
+
+import static co.garnetor.careowner.TestSession.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.print.PrintAttributes;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+import co.garnetor.careowner.R;
+import co.garnetor.careowner.TestSession;
+import co.garnetor.careowner.home.summaries.SummaryAdapter;
+import co.garnetor.careowner.model.Visit;
+import co.garnetor.careowner.stub.BackendServer;
+import co.garnetor.careowner.stub.SummaryRoutes;
+import co.garnetor.careowner.stub.TeleconsultRoutes;
+import co.garnetor.careowner.util.SessionPrefs;
+import co.garnetor.careowner.visitsummary.VisitSummariesActivity;
+import co.garnetor.careowner.visitsummary.VisitSummaryActivity;
+
+/** Visit summary screen, summaries list, PDF export, summary rows. */
+@RunWith(RobolectricTestRunner.class)
+public class SummariesScreensTest {
+
+    private Application app;
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        TestSession.reset();
+        SessionPrefs.init(app);
+        backend = BackendServer.start();
+        BackendServer.User user = backend.addUser("mei@example.com", "secret", "Mei", "Tan", "SG");
+        SessionPrefs.shared().setPrefAccessToken(backend.issueTokens(user).get("access_token").getAsString());
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static JsonObject json(String s) {
+        return JsonParser.parseString(s.replace('\'', '"')).getAsJsonObject();
+    }
+
+    private static void seedVisit(String id, String date, boolean read) {
+        SummaryRoutes.seedSummary(json("{'visit_id':'" + id + "','cp_id':'cp1','cp_first_name':'Ann','cp_role':'Care Pro','date':'" + date
+                + "','visit_status':'Visit Summary Completed','summary_type':'visit summary','has_read':" + read + "}"));
+        SummaryRoutes.seedVisitSummary(id, "cp1", json("{'carepro_id':'cp1','carepro_first_name':'Ann','carepro_last_name':'Lee',"
+                + "'carepro_role':'Care Pro','visit_status':'Visit Summary Completed','care_recipient_name':'Grandma',"
+                + "'assistance_provided':{'services':['Bathing'],'care_summary':'Calm and well'}}"));
+    }
+
+    private static Visit row(String id, boolean read) {
+        Visit v = new Visit();
+        v.setId(id);
+        v.setCpID("cp1");
+        v.setVisitStatus("Visit Summary Completed");
+        v.setSummaryType("visit summary");
+        v.setHasRead(read);
+        return v;
+    }
+
+    // Creates and binds the row at a position as the list would.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static View bind(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    @Test
+    public void visitSummaryLoadsAndIsMarkedViewed() {
+        seedVisit("v1", "2024-05-02", false);
+        Intent intent = new Intent(app, VisitSummaryActivity.class).putExtra("visit_id", "v1").putExtra("care_pro_id", "cp1");
+        Activity activity = Robolectric.buildActivity(VisitSummaryActivity.class, intent).setup().get();
+
+        waitFor(() -> SummaryRoutes.summary("v1").get("has_read").getAsBoolean());
+        long settle = System.currentTimeMillis() + 300;
+        waitFor(() -> System.currentTimeMillis() > settle);
+        assertEquals("Calm and well", ((TextView) activity.findViewById(R.id.care_summary)).getText().toString());
+        assertEquals("Thank you for the visit with Grandma", ((TextView) activity.findViewById(R.id.thank_note)).getText().toString());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void summariesListOpensTheTappedSummaryAndMarksItRead() {
+        ArrayList<Visit> rows = new ArrayList<>();
+        rows.add(row("v1", true));
+        rows.add(row("v2", false));
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(VisitSummariesActivity.EXTRA_VISIT_SUMMARIES, rows);
+        Activity activity = Robolectric.buildActivity(VisitSummariesActivity.class,
+                new Intent(app, VisitSummariesActivity.class).putExtra("bundle", bundle)).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerview);
+
+        bind(list, 1).findViewById(R.id.ll_item).performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VisitSummaryActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("v2", next.getStringExtra("visit_id"));
+        assertEquals("cp1", next.getStringExtra("care_pro_id"));
+        assertTrue(rows.get(1).isHasRead());
+    }
+
+    @Test
+    public void sharedVisitSummaryIsPrintedOnA4() throws Exception {
+        seedVisit("v1", "2024-05-02", true);
+        TeleconsultRoutes.seedVisit("v1", json("{'visit_id':'v1','date':'2024-05-02'}"));
+        Intent intent = new Intent(app, VisitSummaryActivity.class).putExtra("visit_id", "v1").putExtra("care_pro_id", "cp1");
+        ActivityController<VisitSummaryActivity> controller = Robolectric.buildActivity(VisitSummaryActivity.class, intent).setup().visible();
+        VisitSummaryActivity activity = controller.get();
+        View share = shadowOf(activity).getOptionsMenu().findItem(R.id.share).getActionView();
+        waitFor(() -> ((TextView) activity.findViewById(R.id.care_summary)).getText().length() > 0);
+
+        share.performClick();
+
+        ShadowWebView page = shadowOf((WebView) activity.findViewById(R.id.web_view));
+        waitFor(() -> page.getLastEvaluatedJavascript() != null);
+        assertTrue(page.getLastLoadDataWithBaseURL().data.contains("function render("));
+        assertTrue(page.getLastEvaluatedJavascript().startsWith("render({"));
+        page.getLastEvaluatedJavascriptCallback().onReceiveValue("\"visit-summary-v1\"");
+
+        File pdf = new File(app.getCacheDir(), "pdf/visit-summary-v1.pdf");
+        assertTrue(pdf.exists());
+        assertTrue(new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1).contains("0 0 595 841"));
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertNotNull(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(View.GONE, activity.findViewById(R.id.progress_bar).getVisibility());
+    }
+
+    @Test
+    public void summaryRowsShowReadStateAndRatingOnlyOnceRead() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ArrayList<Object> items = new ArrayList<>();
+        items.add("May 2024");
+        items.add(row("v1", true));
+        items.add(row("v2", false));
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));
+        list.setAdapter(new SummaryAdapter(items, new SummaryAdapter.SummaryListener() {
+            public void onClickSummaryRatingChanged(int p, android.widget.RatingBar b, float r, boolean u) { }
+            public void onClickSummaryItem(int p) { }
+        }));
+
+        assertEquals(0, list.getAdapter().getItemViewType(0));
+        View read = bind(list, 1);
+        View unread = bind(list, 2);
+        assertEquals(View.VISIBLE, read.findViewById(R.id.ll_bottom_view).getVisibility());
+        assertEquals(View.GONE, read.findViewById(R.id.tv_un_read).getVisibility());
+        assertEquals(View.GONE, unread.findViewById(R.id.ll_bottom_view).getVisibility());
+        assertEquals(View.VISIBLE, unread.findViewById(R.id.tv_un_read).getVisibility());
+    }
+}
