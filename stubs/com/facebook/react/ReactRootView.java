@@ -1,3 +1,4 @@
+// Stand-in for React Native's ReactRootView (react-android is not served by Maven Central).
 package com.facebook.react;
 
 import android.content.Context;

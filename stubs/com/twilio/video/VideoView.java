@@ -1,3 +1,4 @@
+// Stand-in for Twilio Video's VideoView (com.twilio:video-android, not on Maven Central).
 package com.twilio.video;
 
 import android.content.Context;

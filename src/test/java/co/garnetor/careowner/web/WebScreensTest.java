@@ -189,6 +189,7 @@ public class WebScreensTest {
         ReactAppModule module = ReactAppModule.instance;
 
         module.genericGet("careowner/visits/v1/fee_waiver", false, false, answers::add);
+        waitFor(() -> answers.size() == 1);
         module.genericPost("careowner/visits/v1/fee_waiver", "{\"reason\":\"\"}", false, false, answers::add);
         waitFor(() -> answers.size() == 2);
         assertEquals(200, answers.get(0)[0]);
@@ -210,6 +211,7 @@ public class WebScreensTest {
         waitFor(() -> answers.size() == 4);
         String token = (String) answers.get(3)[0];
         module.createRequest("Help", "My visit", JavaOnlyArray.of(token), answers::add);
+        waitFor(() -> answers.size() == 5);
         module.createRequest("Help", "My visit", JavaOnlyArray.of("nope"), answers::add);
         waitFor(() -> answers.size() == 6);
         assertEquals("success", answers.get(4)[0]);
