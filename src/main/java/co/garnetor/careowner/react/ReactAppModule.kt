@@ -111,6 +111,21 @@ class ReactAppModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
         )
     }
 
+    /** The Report tab's care-assessment report, exported to PDF (home/summaries/ReportFragment). */
+    @ReactMethod
+    fun exportReport(visitId: String) {
+        val report = co.garnetor.careowner.home.summaries.ReportFragment.instance
+        report.activity?.runOnUiThread { report.exportReport(visitId) }
+    }
+
+    /** A report's pictures, video or file, opened from the Report tab. */
+    @ReactMethod
+    fun openMedia(urls: ReadableArray, fileType: String, selectedIndex: String) {
+        val report = co.garnetor.careowner.home.summaries.ReportFragment.instance
+        val list = ArrayList((0 until urls.size()).map { urls.getString(it) })
+        report.activity?.runOnUiThread { report.openMedia(list, fileType, selectedIndex) }
+    }
+
     /** Asks the JavaScript side to show the Book tab. */
     @ReactMethod
     fun bookTab() {

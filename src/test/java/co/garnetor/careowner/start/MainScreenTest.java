@@ -3,17 +3,20 @@ package co.garnetor.careowner.start;
 import static co.garnetor.careowner.TestSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.facebook.react.ReactRootView;
+import com.facebook.react.bridge.JavaOnlyArray;
 import com.google.gson.JsonParser;
 
 import org.junit.After;
@@ -23,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
 
 import co.garnetor.careowner.MainActivity;
 import co.garnetor.careowner.R;
@@ -30,9 +35,11 @@ import co.garnetor.careowner.TestSession;
 import co.garnetor.careowner.account.SignoutActivity;
 import co.garnetor.careowner.login.TermsOfServiceActivity;
 import co.garnetor.careowner.react.ReactAppModule;
+import co.garnetor.careowner.selfca.VideoPlayerActivity;
 import co.garnetor.careowner.settings.NotificationSettingsActivity;
 import co.garnetor.careowner.stub.BackendServer;
 import co.garnetor.careowner.stub.SummaryRoutes;
+import co.garnetor.careowner.stub.TeleconsultRoutes;
 import co.garnetor.careowner.teleconsult.MedicationDeliveryActivity;
 import co.garnetor.careowner.teleconsult.TeleConsultActivity;
 import co.garnetor.careowner.tips.GetHelpReactActivity;
@@ -102,6 +109,26 @@ public class MainScreenTest {
         waitFor(() -> summariesTab.getText().toString().endsWith("(2)"));
         RecyclerView list = main.findViewById(R.id.recyclerview);
         assertEquals(5, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void reportTabExportsTheCareAssessmentReportAndOpensItsMedia() {
+        SummaryRoutes.seedReport("r1", JsonParser.parseString("{\"care_assessment_id\":\"ca-1\",\"notes\":\"Walks with a frame\"}").getAsJsonObject());
+        TeleconsultRoutes.seedVisit("r1", JsonParser.parseString("{\"visit_id\":\"r1\",\"date\":\"2024-05-02\"}").getAsJsonObject());
+        ((AHBottomNavigation) main.findViewById(R.id.bottom_navigation_view)).setCurrentItem(MainActivity.TAB_SUMMARIES);
+        ShadowLooper.idleMainLooper();
+
+        ReactAppModule.instance.exportReport("r1");
+        ShadowWebView page = shadowOf((WebView) main.findViewById(R.id.web_view));
+        waitFor(() -> page.getLastEvaluatedJavascript() != null);
+        assertTrue(page.getLastEvaluatedJavascript().startsWith("render("));
+        assertTrue(page.getLastEvaluatedJavascript().contains("Walks with a frame"));
+
+        ReactAppModule.instance.openMedia(JavaOnlyArray.of("https://cdn.example/walk.mp4"), "Video", "0");
+        ShadowLooper.idleMainLooper();
+        Intent video = shadowOf(app).getNextStartedActivity();
+        assertEquals(VideoPlayerActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals("https://cdn.example/walk.mp4", video.getStringExtra("video_url"));
     }
 
     @Test

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
@@ -40,6 +41,7 @@ import co.garnetor.careowner.R;
 import co.garnetor.careowner.TestSession;
 import co.garnetor.careowner.home.summaries.SummaryAdapter;
 import co.garnetor.careowner.model.Visit;
+import co.garnetor.careowner.rating.RatingsActivity;
 import co.garnetor.careowner.stub.BackendServer;
 import co.garnetor.careowner.stub.SummaryRoutes;
 import co.garnetor.careowner.stub.TeleconsultRoutes;
@@ -184,5 +186,30 @@ public class SummariesScreensTest {
         assertEquals(View.GONE, read.findViewById(R.id.tv_un_read).getVisibility());
         assertEquals(View.GONE, unread.findViewById(R.id.ll_bottom_view).getVisibility());
         assertEquals(View.VISIBLE, unread.findViewById(R.id.tv_un_read).getVisibility());
+    }
+
+    /** R5: the care pros' ratings are sent for the visit, then the thank-you dialog shows. */
+    @Test
+    public void ratingsAreSentForTheVisit() {
+        RatingsActivity.RatingItem item = new RatingsActivity.RatingItem();
+        item.setCareProID("cp1");
+        item.setCareProName("Ann");
+        item.setCpRole("Care Pro");
+        item.setRating(4f);
+        ArrayList<RatingsActivity.RatingItem> list = new ArrayList<>();
+        list.add(item);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("care_pros_list", list);
+        RatingsActivity ratings = Robolectric.buildActivity(RatingsActivity.class,
+                new Intent(app, RatingsActivity.class).putExtra("visit_id", "v5").putExtra("bundle", bundle)).setup().get();
+
+        ratings.findViewById(R.id.submit).performClick();
+
+        waitFor(() -> SummaryRoutes.reviews("v5") != null);
+        JsonObject review = SummaryRoutes.reviews("v5").getAsJsonArray("reviews").get(0).getAsJsonObject();
+        assertEquals("cp1", review.get("carepro_id").getAsString());
+        assertEquals("4", review.get("rating").getAsString());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(item.isRatingSubmitted());
     }
 }
