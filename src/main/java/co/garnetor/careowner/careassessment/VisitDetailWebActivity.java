@@ -33,8 +33,10 @@ import co.garnetor.careowner.model.ChatGroup;
 import co.garnetor.careowner.model.ImagePreview;
 import co.garnetor.careowner.model.SuccessResponse;
 import co.garnetor.careowner.model.TimeZoneSettings;
+import co.garnetor.careowner.model.Visit;
 import co.garnetor.careowner.model.Visit2;
 import co.garnetor.careowner.model.VisitScriptCallback;
+import co.garnetor.careowner.visitsummary.VisitSummariesActivity;
 import co.garnetor.careowner.rating.RatingsActivity;
 import co.garnetor.careowner.react.BottomSheetActivity;
 import co.garnetor.careowner.react.COReactActivity;
@@ -66,6 +68,7 @@ import java.lang.reflect.Type;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -404,6 +407,14 @@ public class VisitDetailWebActivity extends AppCompatActivity implements VisitSc
 
                             case "approve":
                                 approveAdditionalCharges(data);
+                                break;
+
+                            case "visit-summaries":
+                                // The summaries of the visit's care pros, one row each.
+                                Bundle summaries = new Bundle();
+                                summaries.putSerializable(VisitSummariesActivity.EXTRA_VISIT_SUMMARIES,
+                                        new ArrayList<>(Arrays.asList(new JsonMapper().fromJson(data, Visit[].class))));
+                                startActivity(new Intent(VisitDetailWebActivity.this, VisitSummariesActivity.class).putExtra("bundle", summaries));
                                 break;
                         }
                     }

@@ -25,6 +25,7 @@ import co.garnetor.careowner.R;
 import co.garnetor.careowner.TestSession;
 import co.garnetor.careowner.model.UserProfile;
 import co.garnetor.careowner.careassessment.VisitDetailWebActivity;
+import co.garnetor.careowner.visitsummary.VisitSummariesActivity;
 import co.garnetor.careowner.stub.BackendServer;
 import co.garnetor.careowner.stub.TeleconsultRoutes;
 import co.garnetor.careowner.util.SessionPrefs;
@@ -72,5 +73,21 @@ public class VisitDetailWebTest {
         TeleconsultFlowTest.post(web, "approve", "{\"visit_id\":\"v1\",\"cp_id\":\"cp1\",\"type\":\"overtime\"}");
         waitFor(() -> TeleconsultRoutes.approvedCharges().size() == 1);
         assertEquals("cp1", TeleconsultRoutes.approvedCharges().get(0).get("cp_id").getAsString());
+    }
+
+    /** R4: the page's list of the visit's summaries opens the native list, whose row opens the summary. */
+    @Test
+    public void visitPageOpensTheListOfItsSummaries() {
+        Application app = RuntimeEnvironment.getApplication();
+        VisitDetailWebActivity a = Robolectric.buildActivity(VisitDetailWebActivity.class,
+                new Intent(app, VisitDetailWebActivity.class).putExtra("visit_id", "v1").putExtra("source", "test")).setup().get();
+        TeleconsultFlowTest.post(a.findViewById(R.id.web_view), "visit-summaries", new Gson().toJson(
+                "[{\"visit_id\":\"v1\",\"cp_id\":\"cp1\",\"summary_type\":\"visit summary\"},{\"visit_id\":\"v1\",\"cp_id\":\"cp2\",\"summary_type\":\"visit summary\"}]"));
+        Intent list = shadowOf(app).getNextStartedActivity();
+        VisitSummariesActivity summaries = Robolectric.buildActivity(VisitSummariesActivity.class, list).setup().get();
+
+        summaries.summaryItemClicked(1);
+        Intent summary = shadowOf(summaries).getNextStartedActivityForResult().intent;
+        assertEquals("cp2", summary.getStringExtra("care_pro_id"));
     }
 }
