@@ -13,6 +13,18 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import co.garnetor.careowner.alert.AdvisoryDialog;
+import co.garnetor.careowner.firebasesync.RemoteConfigManager;
+import co.garnetor.careowner.model.Campaign;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import okhttp3.HttpUrl;
 
@@ -93,12 +105,12 @@ public final class AppUtils {
             return;
         }
         String country = region.equalsIgnoreCase("MY") ? "MY" : region.equalsIgnoreCase("AU") ? "AU" : "SG";
-        co.garnetor.careowner.model.Campaign alert = co.garnetor.careowner.firebasesync.RemoteConfigManager.getDailyAlert(country);
-        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ENGLISH).format(new java.util.Date());
+        Campaign alert = RemoteConfigManager.getDailyAlert(country);
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date());
         if (alert == null || alert.url == null || alert.url.isEmpty() || today.equals(SessionPrefs.shared().getAlertDate())) {
             return;
         }
-        new co.garnetor.careowner.alert.AdvisoryDialog(activity, alert.url, alert.cancellable, null, null).show();
+        new AdvisoryDialog(activity, alert.url, alert.cancellable, null, null).show();
     }
 
     public static void hide(View view) {
@@ -106,16 +118,16 @@ public final class AppUtils {
     }
 
     /** The chat button shows its label while the list is still or scrolls up, and shrinks to its icon while it scrolls down. */
-    public static void animateChatOnScroll(android.widget.LinearLayout chat, androidx.recyclerview.widget.RecyclerView list, android.widget.TextView label) {
-        list.addOnScrollListener(new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
+    public static void animateChatOnScroll(LinearLayout chat, RecyclerView list, TextView label) {
+        list.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrolled(androidx.recyclerview.widget.RecyclerView rv, int dx, int dy) {
+            public void onScrolled(RecyclerView rv, int dx, int dy) {
                 if (dy != 0) show(label, dy < 0);
             }
 
             @Override
-            public void onScrollStateChanged(androidx.recyclerview.widget.RecyclerView rv, int state) {
-                if (state == androidx.recyclerview.widget.RecyclerView.SCROLL_STATE_IDLE) show(label);
+            public void onScrollStateChanged(RecyclerView rv, int state) {
+                if (state == RecyclerView.SCROLL_STATE_IDLE) show(label);
                 chat.requestLayout();
             }
         });
