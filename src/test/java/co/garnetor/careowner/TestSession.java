@@ -9,8 +9,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Robolectric gives each test a new Application while static singletons live on: reset drops the
- * session store's instance so the next init() reads the new Application's preferences, and lets
- * ButterKnife take clicks again. waitFor
+ * session store's instance so the next init() reads the new Application's preferences, lets
+ * ButterKnife take clicks again and ends a skipped maintenance window. waitFor
  * runs the main looper until an answer of the backend stand-in has been handled.
  */
 public final class TestSession {
@@ -30,6 +30,10 @@ public final class TestSession {
             Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
             clicks.setAccessible(true);
             clicks.set(null, true);
+            // A skipped maintenance window stays skipped for the rest of the process.
+            Field skipped = co.garnetor.careowner.firebasesync.RemoteConfigManager.class.getDeclaredField("mSkipDownTime");
+            skipped.setAccessible(true);
+            skipped.set(null, false);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -106,17 +106,34 @@ public class StartFlowTest {
         assertTrue(!SessionPrefs.shared().getIsLoggedIn());
     }
 
-    @Test
-    public void maintenanceWindowOpensTheMaintenanceScreenUntilItEnds() {
+    private DownTimeActivity maintenanceUntil(long endMs) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US);
         long now = System.currentTimeMillis();
         FirebaseRemoteConfig.publish("down_time", "{\"apps\":[\"co\"],\"start_time\":\"" + format.format(new Date(now - 3_600_000L))
-                + "\",\"end_time\":\"" + format.format(new Date(now + 120_000L)) + "\"}");
+                + "\",\"end_time\":\"" + format.format(new Date(now + endMs)) + "\"}");
         RemoteConfigManager.getInstance().fetchRemoteValues(null);
         ShadowLooper.idleMainLooper();
 
         Robolectric.buildActivity(SplashActivity.class).setup();
-        DownTimeActivity downTime = next(DownTimeActivity.class);
+        return next(DownTimeActivity.class);
+    }
+
+    @Test
+    public void thirtyTapsSkipTheMaintenanceScreen() {
+        DownTimeActivity downTime = maintenanceUntil(3_600_000L);
+        for (int i = 0; i < 29; i++) {
+            downTime.findViewById(R.id.image).performClick();
+        }
+        assertTrue(!downTime.isFinishing());
+
+        downTime.findViewById(R.id.image).performClick();
+        next(SplashActivity.class);
+        assertTrue(!RemoteConfigManager.isDownTime());
+    }
+
+    @Test
+    public void maintenanceWindowOpensTheMaintenanceScreenUntilItEnds() {
+        DownTimeActivity downTime = maintenanceUntil(120_000L);
 
         ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.MINUTES);
         next(SplashActivity.class);
