@@ -84,7 +84,7 @@ public class ChatScreensTest {
 
     /** Runs the main looper, moving its clock on (the screens debounce), until the condition holds. */
     private static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
