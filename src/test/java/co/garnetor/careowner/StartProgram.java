@@ -24,7 +24,7 @@ import co.garnetor.careowner.stub.BackendServer;
 /**
  * The start command (README): the app under Robolectric from its launcher against the backend
  * stand-in, as a first-time user who signs in as demo@example.com; prints each screen it reaches
- * and the text it shows.
+ * and the text it shows, then the user in the main screen's drawer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -49,9 +49,9 @@ public class StartProgram {
             waitFor(login::isFinishing);
             MainActivity main = (MainActivity) next();
             waitFor(() -> ((TextView) main.findViewById(R.id.user_name)).length() > 0);
-            main.openMenu();
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
             show(main);
+            System.out.println("== drawer: [" + ((TextView) main.findViewById(R.id.user_name)).getText() + "] ["
+                    + ((TextView) main.findViewById(R.id.user_email)).getText() + "]");
         } finally {
             backend.stop();
         }
