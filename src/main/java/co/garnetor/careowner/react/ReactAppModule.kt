@@ -1,24 +1,32 @@
 package co.garnetor.careowner.react
 
 import android.content.Intent
-import android.view.View
-import co.garnetor.careowner.R
-import co.garnetor.careowner.model.VisitScriptCallback
-import co.garnetor.careowner.util.AppUtils
 import android.net.Uri
+import android.view.View
 import app.network.AppHostServiceFactory
+import co.garnetor.careowner.MainActivity
+import co.garnetor.careowner.R
+import co.garnetor.careowner.careassessment.VisitDetailWebActivity
+import co.garnetor.careowner.home.getcare.PricingActivity
+import co.garnetor.careowner.home.summaries.ReportFragment
+import co.garnetor.careowner.model.BlogItem
+import co.garnetor.careowner.model.VisitScriptCallback
+import co.garnetor.careowner.selfca.GuideDetailActivity
+import co.garnetor.careowner.tips.GetHelpReactActivity
+import co.garnetor.careowner.util.AppUtils
 import co.garnetor.careowner.util.SessionPrefs
 import com.facebook.react.bridge.Callback
-import com.facebook.react.bridge.ReadableArray
-import okhttp3.MediaType
-import okhttp3.RequestBody
-import zendesk.support.CreateRequest
-import zendesk.support.Support
-import java.io.File
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
+import com.facebook.react.bridge.ReadableArray
 import com.google.android.material.snackbar.Snackbar
+import java.io.File
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import org.json.JSONObject
+import zendesk.support.CreateRequest
+import zendesk.support.Support
 
 /**
  * The app's native module for the React screens: loader, snackbar, get-help screen, the visit page
@@ -54,7 +62,7 @@ class ReactAppModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
     /** Opens the Get Help screen (tips.GetHelpReactActivity) on a guide page, from a source screen. */
     @ReactMethod
     fun getHelp(source: String, guidePage: String, articleId: String) {
-        val intent = Intent().setClassName(reactApplicationContext, "co.garnetor.careowner.tips.GetHelpReactActivity")
+        val intent = Intent(reactApplicationContext, GetHelpReactActivity::class.java)
             .putExtra("source", source)
             .putExtra("guide_page", guidePage)
             .putExtra("article_id", articleId)
@@ -68,17 +76,17 @@ class ReactAppModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
      */
     @ReactMethod
     fun openGuide(json: String) {
-        val o = org.json.JSONObject(json)
-        val item = co.garnetor.careowner.model.BlogItem()
+        val o = JSONObject(json)
+        val item = BlogItem()
         item.title = o.optString("title")
         item.coverPhotoUrl = o.optString("cover_photo_url")
         item.articleContent = o.optString("article_content")
         item.data = o.optString("data")
-        val intent = Intent(reactApplicationContext, co.garnetor.careowner.selfca.GuideDetailActivity::class.java)
-            .putExtra(co.garnetor.careowner.selfca.GuideDetailActivity.EXTRA_DETAIL, item)
-            .putExtra(co.garnetor.careowner.selfca.GuideDetailActivity.EXTRA_TITLE, item.title)
-            .putExtra(co.garnetor.careowner.selfca.GuideDetailActivity.EXTRA_TOPIC_CATEGORY, o.optString("topic_category"))
-            .putExtra(co.garnetor.careowner.selfca.GuideDetailActivity.EXTRA_BOTTOM_LAYOUT, true)
+        val intent = Intent(reactApplicationContext, GuideDetailActivity::class.java)
+            .putExtra(GuideDetailActivity.EXTRA_DETAIL, item)
+            .putExtra(GuideDetailActivity.EXTRA_TITLE, item.title)
+            .putExtra(GuideDetailActivity.EXTRA_TOPIC_CATEGORY, o.optString("topic_category"))
+            .putExtra(GuideDetailActivity.EXTRA_BOTTOM_LAYOUT, true)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         reactApplicationContext.startActivity(intent)
     }
@@ -87,7 +95,7 @@ class ReactAppModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
     @ReactMethod
     fun priceCalculator() {
         reactApplicationContext.startActivity(
-            Intent(reactApplicationContext, co.garnetor.careowner.home.getcare.PricingActivity::class.java)
+            Intent(reactApplicationContext, PricingActivity::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         )
     }
@@ -95,7 +103,7 @@ class ReactAppModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
     /** The Book tab's medication delivery choice, whose answer the main screen acts on. */
     @ReactMethod
     fun medicationDelivery() {
-        val main = co.garnetor.careowner.MainActivity.instance ?: return
+        val main = MainActivity.instance ?: return
         main.runOnUiThread { main.openMedicationDelivery() }
     }
 
@@ -103,10 +111,10 @@ class ReactAppModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
     @ReactMethod
     fun openVisitDetails(visitId: String, source: String, isUpcoming: Boolean) {
         reactApplicationContext.startActivity(
-            Intent(reactApplicationContext, co.garnetor.careowner.careassessment.VisitDetailWebActivity::class.java)
-                .putExtra(co.garnetor.careowner.careassessment.VisitDetailWebActivity.EXTRA_VISIT_ID, visitId)
-                .putExtra(co.garnetor.careowner.careassessment.VisitDetailWebActivity.SOURCE, source)
-                .putExtra(co.garnetor.careowner.careassessment.VisitDetailWebActivity.IS_UPCOMING, isUpcoming)
+            Intent(reactApplicationContext, VisitDetailWebActivity::class.java)
+                .putExtra(VisitDetailWebActivity.EXTRA_VISIT_ID, visitId)
+                .putExtra(VisitDetailWebActivity.SOURCE, source)
+                .putExtra(VisitDetailWebActivity.IS_UPCOMING, isUpcoming)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         )
     }
@@ -114,14 +122,14 @@ class ReactAppModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
     /** The Report tab's care-assessment report, exported to PDF (home/summaries/ReportFragment). */
     @ReactMethod
     fun exportReport(visitId: String) {
-        val report = co.garnetor.careowner.home.summaries.ReportFragment.instance
+        val report = ReportFragment.instance
         report.activity?.runOnUiThread { report.exportReport(visitId) }
     }
 
     /** A report's pictures, video or file, opened from the Report tab. */
     @ReactMethod
     fun openMedia(urls: ReadableArray, fileType: String, selectedIndex: String) {
-        val report = co.garnetor.careowner.home.summaries.ReportFragment.instance
+        val report = ReportFragment.instance
         val list = ArrayList((0 until urls.size()).map { urls.getString(it) })
         report.activity?.runOnUiThread { report.openMedia(list, fileType, selectedIndex) }
     }
