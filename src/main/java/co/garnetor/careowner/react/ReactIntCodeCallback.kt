@@ -20,7 +20,7 @@ class ReactIntCodeCallback(
         private val reactModule: ReactAppModule,
         private val respCallback: Callback,
         private val showToast: Boolean
-) : NetworkCallback<ResponseBody>(context) {
+) : NetworkCallback<ResponseBody>(context.currentActivity ?: context) {
 
     override fun handleErrorCode(call: Call<ResponseBody>?, response: Response<ResponseBody>?) {
         if (showProgress)
