@@ -43,11 +43,11 @@ class PrettyTextView : AppCompatTextView {
             val priority = Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
 
             var position = 0
-            while (sequence.indexOf("", position) >= 0)
+            while (sequence.indexOf("[b]", position) >= 0)
             {
                 try {
-                    val boldStart = sequence.indexOf("", position)
-                    val boldEnd = sequence.indexOf("", position + 3)
+                    val boldStart = sequence.indexOf("[b]", position)
+                    val boldEnd = sequence.indexOf("[/b]", position + 3)
                     if (boldStart != -1) {
                         val spanEnd = if (boldEnd == -1) input.length else boldEnd
                         sequence.setSpan(StyleSpan(Typeface.BOLD), boldStart, spanEnd, priority)
@@ -100,7 +100,7 @@ class PrettyTextView : AppCompatTextView {
                     if (imgStart != -1 && imgEnd != -1) {
                         val imgTag: CharSequence = sequence.subSequence(imgStart + 5, imgEnd)
                         val imgStats: List<String> = imgTag.toString().split(" ")
-                        val storyStats: List<String> = imgStats[0].split("")
+                        val storyStats: List<String> = imgStats[0].split("x")
                         if (storyStats.size == 2) {
                             val imgWidth: Float = storyStats[0].toFloat()
                             val imgHeight: Float = storyStats[1].toFloat()
