@@ -159,5 +159,6 @@ public class MainScreenTest {
 
         shadowOf(main).receiveResult(intro, Activity.RESULT_OK, new Intent());
         assertEquals(MainActivity.TAB_BOOK, tabs.getCurrentItem());
+        assertEquals("TELECONSULT", shownReactScreen().getAppProperties().getString("care_type"));
     }
 }

@@ -21,7 +21,10 @@ class BookTabFragment : ReactFragment() {
         }
     }
 
+    /** The kind of care the Book tab's React screen opens on, sent with its props. */
     fun setType(type: CareType){
+        bundle.putString("care_type", type.name)
+        setScreenName(type.name)
     }
 
     fun updateScreenName(type: CareType){
