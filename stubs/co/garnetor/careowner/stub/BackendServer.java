@@ -24,7 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class BackendServer {
 
-    public static final String BACKEND_PROPERTY = "garnetor.backend";
+    public static final String BACKEND_PROPERTY = co.garnetor.careowner.util.AppUtils.BACKEND_PROPERTY;
     private static final String API_PREFIX = "/api/v1/";
 
     /** Answers one request. */

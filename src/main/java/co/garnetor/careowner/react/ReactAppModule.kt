@@ -253,12 +253,8 @@ class ReactAppModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
             activityType = type
         }
 
-        fun getActivityType(): String = activityType
-
         fun setBottomSheetType(type: String) {
             bottomSheetType = type
         }
-
-        fun getBottomSheetType(): String = bottomSheetType
     }
 }
