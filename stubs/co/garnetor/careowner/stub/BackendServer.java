@@ -110,6 +110,12 @@ public class BackendServer {
 
     private static final Gson GSON = new Gson();
 
+    /** Per region: country, dialling code, time zones (by country, or by city where there are several), teleconsult fee. */
+    private static final Map<String, String[]> REGIONS = Map.of(
+            "SG", new String[]{"Singapore", "+65", "{'Singapore':'Asia/Singapore'}", "S$30"},
+            "MY", new String[]{"Malaysia", "+60", "{'Malaysia':'Asia/Kuala_Lumpur'}", "RM60"},
+            "AU", new String[]{"Australia", "+61", "{'Sydney':'Australia/Sydney','Melbourne':'Australia/Melbourne','Perth':'Australia/Perth'}", "A$45"});
+
     private final HttpServer server;
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final Map<String, User> usersByEmail = new ConcurrentHashMap<>();
@@ -174,6 +180,21 @@ public class BackendServer {
         regions.add(region);
         profile.add("region", regions);
         profile.addProperty("is_tos_agreed", true);
+        String[] place = REGIONS.get(region);
+        profile.addProperty("country", place[0]);
+        profile.addProperty("country_code", place[1]);
+        profile.addProperty("phone", String.format("8%07d", Math.floorMod(email.hashCode(), 10_000_000)));
+        JsonObject zones = new JsonObject();
+        zones.add("timezones", GSON.fromJson(place[2], JsonObject.class));
+        zones.addProperty("is_single_tz", zones.getAsJsonObject("timezones").size() == 1);
+        profile.add("timezones", zones);
+        profile.addProperty("teleconsult_session_fee", place[3]);
+        profile.addProperty("fpx_enabled", "MY".equals(region));
+        JsonObject referral = new JsonObject();
+        String code = (firstName + lastName.charAt(0)).toUpperCase() + Math.floorMod(id.hashCode(), 100);
+        referral.addProperty("referral_code", code);
+        referral.addProperty("referral_url", baseUrl() + "/r/" + code);
+        profile.add("referral_program", referral);
         User user = new User(id, email, password, profile);
         usersByEmail.put(email.toLowerCase(), user);
         usersById.put(id, user);

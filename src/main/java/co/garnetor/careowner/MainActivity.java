@@ -201,7 +201,7 @@ public class MainActivity extends AppCompatActivity implements
             @Override
             public void handleSuccessCode(Call<DataContainer> call, Response<DataContainer> response) {
                 AppUtils.hide(progressBar);
-                SessionPrefs.setUserInfo(response.body().getData());
+                SessionPrefs.shared().saveUser(response.body().getData());
                 showUserDetails();
                 if (done != null) done.onDone(true);
             }

@@ -1,7 +1,13 @@
 package co.garnetor.careowner;
 
+import android.widget.TextView;
+
+import co.garnetor.careowner.login.LoginActivity;
 import co.garnetor.careowner.util.SessionPrefs;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -11,7 +17,8 @@ import java.util.function.BooleanSupplier;
  * Robolectric gives each test a new Application while static singletons live on: reset drops the
  * session store's instance so the next init() reads the new Application's preferences, lets
  * ButterKnife take clicks again and ends a skipped maintenance window. waitFor
- * runs the main looper until an answer of the backend stand-in has been handled.
+ * runs the main looper until an answer of the backend stand-in has been handled. signIn signs in
+ * on the sign-in screen, so the session holds what sign-in stores.
  */
 public final class TestSession {
 
@@ -37,6 +44,15 @@ public final class TestSession {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static void signIn(String email, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.email)).setText(email);
+        ((TextView) login.findViewById(R.id.password)).setText(password);
+        login.findViewById(R.id.next).performClick();
+        waitFor(login::isFinishing);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 
     public static void waitFor(BooleanSupplier condition) {

@@ -76,13 +76,7 @@ class LoginActivity : AppCompatActivity() {
                 AppUtils.hide(binding.progressBar)
                 val user = response!!.body()!!.data
                 val prefs = SessionPrefs.shared()
-                SessionPrefs.setUserInfo(user)
-                prefs.prefUserid = user.id
-                prefs.firstName = user.firstName
-                prefs.lastName = user.lastName
-                prefs.userRegion = user.regions?.firstOrNull()
-                prefs.userCountryName = user.country
-                prefs.setIsTosAgreed(user.isTosAgreed)
+                prefs.saveUser(user)
                 prefs.setIsLoggedIn(true)
                 // The region picks the API hosts.
                 AppHostServiceFactory.createService(ApiClient::class.java, this@LoginActivity)

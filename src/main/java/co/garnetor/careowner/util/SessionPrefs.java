@@ -445,6 +445,33 @@ public class SessionPrefs {
         sharedInstance.editor.putString(PREF_USER_INFO, jsonUserInfo).commit();
     }
 
+    /** Keeps the fetched user's profile and the details the screens read: sign-in and the main screen's fetch call it. */
+    public void saveUser(UserProfile user) {
+        setUserInfo(user);
+        setPrefUserid(user.getId());
+        setSalutation(user.getSalutation());
+        setFirstName(user.getFirstName());
+        setLastName(user.getLastName());
+        setUserRegion(user.getRegions() == null || user.getRegions().isEmpty() ? null : user.getRegions().get(0));
+        setUserCountryName(user.getCountry());
+        setUserEmail(user.getEmailAddress());
+        setPhoneNumber(user.getPhone());
+        setUserCC(user.getCountry_code());
+        setTimeZoneObj(user.getTimeZones());
+        setSessionFees(user.getFee());
+        setUserAvatar(user.getAvatarUrl());
+        setCardDetails(user.getCardDetails());
+        setFPXEnable(user.isFpxEnabled());
+        setAccountDeletionRequested(user.isAccountDeletionRequested());
+        setCareRecipientName(user.getCareRecipientName());
+        setIsTosAgreed(user.isTosAgreed());
+        setReferralProgram(user.getReferralProgram() != null);
+        if (user.getReferralProgram() != null) {
+            setReferralCode(user.getReferralProgram().getReferralCode());
+            setReferralUrl(user.getReferralProgram().getReferralUrl());
+        }
+    }
+
 
 
     public String getCareRecipientMenuName(){

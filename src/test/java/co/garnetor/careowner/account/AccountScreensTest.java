@@ -14,7 +14,6 @@ import android.widget.CompoundButton;
 
 import android.app.AlertDialog;
 
-import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,19 +41,15 @@ public class AccountScreensTest {
     private Application app;
     private BackendServer backend;
     private BackendServer.User user;
-    private JsonObject tokens;
 
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         TestSession.reset();
-        SessionPrefs prefs = SessionPrefs.init(app);
+        SessionPrefs.init(app);
         backend = BackendServer.start();
         user = backend.addUser("mei@example.com", "secret", "Mei", "Tan", "SG");
-        tokens = backend.issueTokens(user);
-        prefs.setPrefAccessToken(tokens.get("access_token").getAsString());
-        prefs.setPrefRefreshToken(tokens.get("refresh_token").getAsString());
-        prefs.setIsLoggedIn(true);
+        TestSession.signIn("mei@example.com", "secret");
     }
 
     @After
@@ -70,7 +65,7 @@ public class AccountScreensTest {
     @Test
     public void launcherOpensTheTermsUntilTheyAreAccepted() {
         user.profile.addProperty("is_tos_agreed", false);
-        SessionPrefs.shared().setIsTosAgreed(false);
+        TestSession.signIn("mei@example.com", "secret");
         Robolectric.buildActivity(SplashActivity.class).setup();
         assertEquals(TermsOfServiceActivity.class.getName(), nextScreen());
 
@@ -89,6 +84,7 @@ public class AccountScreensTest {
     @Test
     public void signOutEndsTheSessionOnTheServerAndReopensTheLauncher() {
         Robolectric.buildActivity(MainActivity.class).setup();
+        String accessToken = SessionPrefs.shared().getPrefAccessToken();
         SignoutActivity signout = Robolectric.buildActivity(SignoutActivity.class).setup().get();
 
         signout.findViewById(R.id.btn_signout).performClick();
@@ -99,7 +95,7 @@ public class AccountScreensTest {
         waitFor(signout::isFinishing);
         assertFalse(SessionPrefs.shared().getIsLoggedIn());
         assertNull(SessionPrefs.shared().getPrefAccessToken());
-        assertNull(backend.userForToken(tokens.get("access_token").getAsString()));
+        assertNull(backend.userForToken(accessToken));
         assertEquals(SplashActivity.class.getName(), nextScreen());
     }
 

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,11 +39,10 @@ public class PricingScreenTest {
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         TestSession.reset();
-        SessionPrefs prefs = SessionPrefs.init(app);
+        SessionPrefs.init(app);
         backend = BackendServer.start();
-        JsonObject tokens = backend.issueTokens(backend.addUser("mei@example.com", "secret", "Mei", "Tan", "SG"));
-        prefs.setPrefAccessToken(tokens.get("access_token").getAsString());
-        prefs.setUserCountryName("Singapore");
+        backend.addUser("mei@example.com", "secret", "Mei", "Tan", "SG");
+        TestSession.signIn("mei@example.com", "secret");
 
         ReactAppModule.instance.priceCalculator();
         Intent intent = shadowOf(app).getNextStartedActivity();

@@ -66,13 +66,7 @@ public class ChatScreensTest {
         BackendServer.User user = backend.addUser("mei@example.com", "secret", "Mei", "Tan", "SG");
         uid = user.id;
         gid = "g-" + System.nanoTime();
-        SessionPrefs prefs = SessionPrefs.shared();
-        prefs.setPrefAccessToken(backend.issueTokens(user).get("access_token").getAsString());
-        prefs.setPrefUserid(uid);
-        prefs.setUserRegion("SG");
-        prefs.setUserCountryName("Singapore");
-        prefs.setFirstName("Mei");
-        prefs.setLastName("Tan");
+        TestSession.signIn("mei@example.com", "secret");
         FirebaseAuth.getInstance().signOut();
     }
 

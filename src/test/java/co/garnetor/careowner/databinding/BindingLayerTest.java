@@ -9,8 +9,6 @@ import android.view.LayoutInflater;
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.databinding.DataBindingUtil;
 
-import com.google.gson.Gson;
-
 import java.util.TimeZone;
 
 import org.junit.Before;
@@ -20,9 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import co.garnetor.careowner.R;
+import co.garnetor.careowner.TestSession;
 import co.garnetor.careowner.helper.PreferencesProvider;
-import co.garnetor.careowner.model.TimeZoneSettings;
 import co.garnetor.careowner.model.Visit2;
+import co.garnetor.careowner.stub.BackendServer;
 import co.garnetor.careowner.util.SessionPrefs;
 
 /** The binding layer as the screens use it: DataBindingUtil, the mapper, tagged layouts. */
@@ -61,13 +60,14 @@ public class BindingLayerTest {
   }
 
   @Test
-  public void visitCardShowsTheVisitInItsTimeZone() {
+  public void visitCardShowsTheVisitInItsTimeZone() throws Exception {
     TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
     PreferencesProvider.Companion.init(RuntimeEnvironment.getApplication());
     SessionPrefs.init(RuntimeEnvironment.getApplication());
-    TimeZoneSettings tz = new Gson().fromJson(
-        "{\"timezones\":{\"Malaysia\":\"Asia/Kuala_Lumpur\"},\"is_single_tz\":true}", TimeZoneSettings.class);
-    SessionPrefs.shared().setTimeZoneObj(tz);
+    BackendServer backend = BackendServer.start();
+    backend.addUser("siti@example.com", "secret", "Siti", "Aziz", "MY"); // Malaysia: Asia/Kuala_Lumpur
+    TestSession.signIn("siti@example.com", "secret");
+    backend.stop();
 
     Visit2 visit = new Visit2();
     Visit2.VisitSchedule schedule = visit.new VisitSchedule();

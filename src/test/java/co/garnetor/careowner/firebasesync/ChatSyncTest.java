@@ -10,12 +10,14 @@ import co.garnetor.careowner.TestSession;
 import co.garnetor.careowner.helper.PreferencesProvider;
 import co.garnetor.careowner.model.ChatGroup;
 import co.garnetor.careowner.model.ChatMessage;
+import co.garnetor.careowner.stub.BackendServer;
 import co.garnetor.careowner.util.SessionPrefs;
 
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ServerValue;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,13 +41,22 @@ public class ChatSyncTest {
     };
     private DatabaseReference writer;
 
+    private BackendServer backend;
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         TestSession.reset();
         PreferencesProvider.Companion.init(RuntimeEnvironment.getApplication());
         SessionPrefs.init(RuntimeEnvironment.getApplication());
-        SessionPrefs.shared().setUserCountryName("Singapore");
+        backend = BackendServer.start();
+        backend.addUser("mei@example.com", "secret", "Mei", "Tan", "SG");
+        TestSession.signIn("mei@example.com", "secret"); // the country picks the chat host
         writer = FirebaseDatabase.getInstance("https://chat-production.example/").getReference();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
     }
 
     private Map<String, Object> message(String text, boolean deleted) {

@@ -58,14 +58,12 @@ public class MainScreenTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         TestSession.reset();
-        SessionPrefs prefs = SessionPrefs.init(app);
+        SessionPrefs.init(app);
         backend = BackendServer.start();
         BackendServer.User user = backend.addUser("mei@example.com", "secret", "Mei", "Tan", "SG");
         user.profile.addProperty("has_visit_summary", true);
-        prefs.setPrefAccessToken(backend.issueTokens(user).get("access_token").getAsString());
-        prefs.setPrefUserid(user.id);
-        prefs.setFirstName("Mei");
-        prefs.setPackageId("pkg-7");
+        TestSession.signIn("mei@example.com", "secret");
+        SessionPrefs.shared().setPackageId("pkg-7");
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> "Mei Tan".contentEquals(((TextView) main.findViewById(R.id.user_name)).getText()));
     }

@@ -62,8 +62,8 @@ public class SummariesScreensTest {
         TestSession.reset();
         SessionPrefs.init(app);
         backend = BackendServer.start();
-        BackendServer.User user = backend.addUser("mei@example.com", "secret", "Mei", "Tan", "SG");
-        SessionPrefs.shared().setPrefAccessToken(backend.issueTokens(user).get("access_token").getAsString());
+        backend.addUser("mei@example.com", "secret", "Mei", "Tan", "SG");
+        TestSession.signIn("mei@example.com", "secret");
     }
 
     @After

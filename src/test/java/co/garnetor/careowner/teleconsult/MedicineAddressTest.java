@@ -51,7 +51,7 @@ public class MedicineAddressTest {
         SessionPrefs.init(app);
         backend = BackendServer.start();
         user = backend.addUser("mei@example.com", "secret", "Mei", "Tan", "MY");
-        SessionPrefs.shared().setPrefAccessToken(backend.issueTokens(user).get("access_token").getAsString());
+        TestSession.signIn("mei@example.com", "secret");
         TeleconsultRoutes.addCity("Selangor", "Petaling", "Shah Alam");
     }
 
@@ -74,7 +74,6 @@ public class MedicineAddressTest {
 
     @Test
     public void malaysianAddressFromPlacesAndPickersIsSavedAndReturned() {
-        SessionPrefs.shared().setUserRegion("MY");
         MedicineAddressActivity a = Robolectric.buildActivity(MedicineAddressActivity.class).setup().get();
         a.findViewById(R.id.edittext_state).performClick();
         pickFirst();
@@ -101,7 +100,8 @@ public class MedicineAddressTest {
 
     @Test
     public void singaporeAddressHasNoStateOrDistrictAndNeedsTheStreet() {
-        SessionPrefs.shared().setUserRegion("SG");
+        backend.addUser("kai@example.com", "secret", "Kai", "Ng", "SG");
+        TestSession.signIn("kai@example.com", "secret");
         MedicineAddressActivity a = Robolectric.buildActivity(MedicineAddressActivity.class).setup().get();
         assertEquals(View.GONE, a.findViewById(R.id.input_layout_state).getVisibility());
         type(a, R.id.editext_building_number, "1");

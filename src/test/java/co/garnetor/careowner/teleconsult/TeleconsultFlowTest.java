@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.twilio.video.Video;
 
@@ -38,7 +37,6 @@ import java.util.concurrent.TimeUnit;
 
 import co.garnetor.careowner.R;
 import co.garnetor.careowner.TestSession;
-import co.garnetor.careowner.model.UserProfile;
 import co.garnetor.careowner.chat.ChatActivity;
 import co.garnetor.careowner.model.TeleConsultNowData;
 import co.garnetor.careowner.stub.BackendServer;
@@ -59,11 +57,8 @@ public class TeleconsultFlowTest {
         TestSession.reset();
         SessionPrefs.init(app);
         backend = BackendServer.start();
-        BackendServer.User user = backend.addUser("mei@example.com", "secret", "Mei", "Tan", "SG");
-        SessionPrefs.shared().setPrefAccessToken(backend.issueTokens(user).get("access_token").getAsString());
-        SessionPrefs.shared().setUserRegion("SG");
-        SessionPrefs.setUserInfo(new Gson().fromJson(user.profile, UserProfile.class)); // as the main screen's user fetch does
-        SessionPrefs.shared().setUserCountryName("Singapore");
+        backend.addUser("mei@example.com", "secret", "Mei", "Tan", "SG");
+        TestSession.signIn("mei@example.com", "secret");
         JsonObject summary = new JsonObject();
         summary.addProperty("doctor_id", "dr-1");
         summary.addProperty("doctor_name", "Dr Lim");
@@ -122,7 +117,6 @@ public class TeleconsultFlowTest {
 
     @Test
     public void introAndMedicationChoiceReturnTheirResults() {
-        SessionPrefs.shared().setSessionFees("S$30");
         TeleConsultActivity intro = Robolectric.buildActivity(TeleConsultActivity.class).setup().get();
         assertEquals("S$30 / session", ((TextView) intro.findViewById(R.id.tv_session_fee)).getText().toString());
         intro.findViewById(R.id.start).performClick();
@@ -177,7 +171,8 @@ public class TeleconsultFlowTest {
 
     @Test
     public void joinDeadlineAndEndTimeFollowTheUsersTimeZone() {
-        SessionPrefs.shared().setUserRegion("AU"); // Australia/Sydney, far from the device's zone
+        backend.addUser("kai@example.com", "secret", "Kai", "Ng", "AU"); // Australia/Sydney, far from the device's zone
+        TestSession.signIn("kai@example.com", "secret");
         String zone = "Australia/Sydney";
         call(time(zone, 0), time(zone, TimeUnit.MINUTES.toMillis(30)));
         ShadowLooper.idleMainLooper(9, TimeUnit.MINUTES);

@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import co.garnetor.careowner.R;
 import co.garnetor.careowner.TestSession;
-import co.garnetor.careowner.model.UserProfile;
 import co.garnetor.careowner.careassessment.VisitDetailWebActivity;
 import co.garnetor.careowner.visitsummary.VisitSummariesActivity;
 import co.garnetor.careowner.stub.BackendServer;
@@ -42,11 +41,8 @@ public class VisitDetailWebTest {
         TestSession.reset();
         SessionPrefs.init(app);
         backend = BackendServer.start();
-        BackendServer.User user = backend.addUser("mei@example.com", "secret", "Mei", "Tan", "SG");
-        SessionPrefs.shared().setPrefAccessToken(backend.issueTokens(user).get("access_token").getAsString());
-        SessionPrefs.shared().setUserRegion("SG");
-        SessionPrefs.setUserInfo(new Gson().fromJson(user.profile, UserProfile.class)); // as the main screen's user fetch does
-        SessionPrefs.shared().setUserCountryName("Singapore");
+        backend.addUser("mei@example.com", "secret", "Mei", "Tan", "SG");
+        TestSession.signIn("mei@example.com", "secret");
         TeleconsultRoutes.seedVisit("v1", JsonParser.parseString("{\"visit_location\":{\"country\":\"Singapore\"},"
                 + "\"visit_schedule\":{\"start_date_iso\":\"2030-01-01T01:00:00.000Z\",\"end_date_iso\":\"2030-01-01T03:00:00.000Z\"},"
                 + "\"is_auto_assigned\":false,\"claims\":[{\"id\":\"c1\"}]}").getAsJsonObject());

@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
@@ -42,6 +43,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import co.garnetor.careowner.R;
 import co.garnetor.careowner.TestSession;
@@ -75,9 +77,7 @@ public class WebScreensTest {
         SessionPrefs.init(app);
         backend = BackendServer.start();
         user = backend.addUser("mei@example.com", "secret", "Mei", "Tan", "SG");
-        SessionPrefs.shared().setPrefAccessToken(backend.issueTokens(user).get("access_token").getAsString());
-        SessionPrefs.shared().setUserRegion("SG");
-        SessionPrefs.shared().setUserCountryName("Singapore");
+        TestSession.signIn("mei@example.com", "secret");
         ReactAppModule.Companion.setGenericCallback(null);
         Support.INSTANCE.reset();
     }
@@ -136,7 +136,8 @@ public class WebScreensTest {
         post(page, "close", "");
         assertTrue(screen.isFinishing());
 
-        SessionPrefs.shared().setUserRegion("MY");
+        backend.addUser("siti@example.com", "secret", "Siti", "Aziz", "MY");
+        TestSession.signIn("siti@example.com", "secret");
         WebViewHelper.Companion.callGarnetorCareSpecialist(screen);
         Intent dial = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -146,10 +147,10 @@ public class WebScreensTest {
     /** W3: the referral page carries country and code; copy goes to the clipboard, payouts open a page. */
     @Test
     public void referralPageCopiesCodeAndOpensPayouts() {
-        SessionPrefs.shared().setReferralCode("MEI42");
+        String code = user.profile.getAsJsonObject("referral_program").get("referral_code").getAsString();
         ReferralWebActivity screen = Robolectric.buildActivity(ReferralWebActivity.class).setup().get();
         WebView page = screen.findViewById(R.id.web_view);
-        assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("&country=SG&ref_code=MEI42"));
+        assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("&country=SG&ref_code=" + code));
 
         post(page, "copy-code", "\"MEI42\"");
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -171,7 +172,6 @@ public class WebScreensTest {
         assertEquals("RequestFeeWaiverScreen", sheet.reactRootView.getJSModuleName());
         assertEquals("{\"visit_id\":\"v1\"}", sheet.reactRootView.getAppProperties().getString("json"));
 
-        SessionPrefs.shared().setTimeZoneObj(new com.google.gson.Gson().fromJson("{}", co.garnetor.careowner.model.TimeZoneSettings.class));
         GetHelpReactActivity help = Robolectric.buildActivity(GetHelpReactActivity.class, new Intent(app, GetHelpReactActivity.class)
                 .putExtra(GetHelpReactActivity.EXTRA_SOURCE, "chat_group_info")).setup().get();
         com.facebook.react.ReactRootView root = help.getMReactRootView();
@@ -262,6 +262,13 @@ public class WebScreensTest {
         Intent page = shadowOf(app).getNextStartedActivity();
         assertEquals("https://www.careapp-sg.example/get-free-consult/", page.getStringExtra("webview_url"));
         assertTrue(page.getBooleanExtra("run script", false));
+
+        GarnetorWebViewActivity form = Robolectric.buildActivity(GarnetorWebViewActivity.class, page).setup().get();
+        WebView web = form.findViewById(R.id.web_view);
+        post(web, "page-loaded", "");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1f, web.getAlpha(), 0f); // the form is filled in and shown
+        assertTrue(shadowOf(web).getLastEvaluatedJavascript().contains(user.profile.get("phone").getAsString()));
     }
 
     /** Rule: bullets come from "en-US".points (a string holding an array), else the top-level array. */
