@@ -49,6 +49,10 @@ public class ReactInstanceManager {
         }
     }
 
+    public void onHostDestroy(android.app.Activity activity) {
+        onHostPause(activity);
+    }
+
     public List<NativeModule> getNativeModules() {
         return modules;
     }

@@ -1,5 +1,5 @@
 // Part of the backend stand-in: the endpoints of the account screens (terms of service, sign-out,
-// notification settings, price calculator), answered from in-memory data.
+// notification settings, price calculator, update check), answered from in-memory data.
 package co.garnetor.careowner.stub;
 
 import com.google.gson.JsonArray;
@@ -11,7 +11,21 @@ import java.util.concurrent.ConcurrentHashMap;
 
 final class AccountRoutes {
 
+    /** The newest version of the app that the update check knows of. */
+    private static final String[] LATEST_APP_VERSION = {"1", "2", "0"};
+
     private AccountRoutes() {
+    }
+
+    /** Compares dotted version numbers part by part; a missing part counts as 0. */
+    private static int compareVersions(String[] a, String[] b) {
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int d = Integer.compare(i < a.length ? Integer.parseInt(a[i]) : 0, i < b.length ? Integer.parseInt(b[i]) : 0);
+            if (d != 0) {
+                return d;
+            }
+        }
+        return 0;
     }
 
     static void install(BackendServer server) {
@@ -54,6 +68,19 @@ final class AccountRoutes {
         server.route("POST", "visit_pricing", request -> server.userForToken(request.bearerToken()) == null
                 ? BackendServer.Response.error(401, "Unauthenticated")
                 : estimate(request.json()));
+
+        server.route("POST", "careowner/app_update", request -> {
+            if (server.userForToken(request.bearerToken()) == null) {
+                return BackendServer.Response.error(401, "Unauthenticated");
+            }
+            String[] sent = String.valueOf(request.form().get("app_version")).split("\\.");
+            JsonObject data = new JsonObject();
+            data.addProperty("is_new_update_available", compareVersions(sent, LATEST_APP_VERSION) < 0);
+            data.addProperty("is_major_update", !sent[0].equals(LATEST_APP_VERSION[0]));
+            JsonObject o = new JsonObject();
+            o.add("data", data);
+            return BackendServer.Response.json(200, o);
+        });
 
         server.route("GET", "user/notification_setting", request -> {
             BackendServer.User user = server.userForToken(request.bearerToken());

@@ -24,6 +24,9 @@ import com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem;
 import com.bumptech.glide.Glide;
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.bridge.WritableMap;
+import com.facebook.react.bridge.WritableNativeMap;
+import com.facebook.react.modules.core.DefaultHardwareBackBtnHandler;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 
 import org.json.JSONArray;
@@ -42,6 +45,7 @@ import co.garnetor.careowner.home.summaries.SummariesFragment;
 import co.garnetor.careowner.home.summaries.VisitSummariesFragment;
 import co.garnetor.careowner.login.TermsOfServiceActivity;
 import co.garnetor.careowner.model.DataContainer;
+import co.garnetor.careowner.model.UpdateCheckResponse;
 import co.garnetor.careowner.model.UserProfile;
 import co.garnetor.careowner.service.NetworkEventListener;
 import co.garnetor.careowner.settings.NotificationSettingsActivity;
@@ -52,13 +56,14 @@ import co.garnetor.careowner.util.AppUtils;
 import co.garnetor.careowner.util.SessionPrefs;
 import co.garnetor.careowner.web.ReferralWebActivity;
 import retrofit2.Call;
+import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
  * The main screen: the Book, Summaries and Wallet tabs over a bottom navigation, and the drawer
  * with the user's details, referral, settings, terms, help and sign-out.
  */
-public class MainActivity extends AppCompatActivity implements
+public class MainActivity extends AppCompatActivity implements DefaultHardwareBackBtnHandler,
         SummariesFragment.OnFragmentInteractionListener, VisitSummariesFragment.OnFragmentInteractionListener {
 
     public static final int TAB_BOOK = 0;
@@ -96,6 +101,7 @@ public class MainActivity extends AppCompatActivity implements
     View llNetRequest;
 
     private final BaseFragment[] tabs = new BaseFragment[3];
+    private ReactInstanceManager reactInstanceManager;
 
     /** The teleconsult intro: on Start, the Book tab opens on a teleconsult. */
     private final ActivityResultLauncher<Intent> teleConsultLauncher = registerForActivityResult(
@@ -131,8 +137,7 @@ public class MainActivity extends AppCompatActivity implements
         ButterKnife.bind(this);
         exploreBanners = RemoteConfigManager.getBanners("explore");
 
-        ReactInstanceManager reactInstanceManager =
-                ((ReactApplication) getApplication()).getReactNativeHost().getReactInstanceManager();
+        reactInstanceManager = ((ReactApplication) getApplication()).getReactNativeHost().getReactInstanceManager();
         BookTabFragment bookTab = new BookTabFragment();
         ReactFragment walletTab = new WalletTabFragment();
         bookTab.setmReactInstanceManager(reactInstanceManager);
@@ -151,8 +156,9 @@ public class MainActivity extends AppCompatActivity implements
         mBottomNavigationView.setCurrentItem(TAB_BOOK);
 
         try {
-            appVersionDetail.setText(getString(R.string.app_version,
-                    getPackageManager().getPackageInfo(getPackageName(), 0).versionName));
+            String versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+            appVersionDetail.setText(getString(R.string.app_version, versionName));
+            checkForUpdate(versionName);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -161,9 +167,28 @@ public class MainActivity extends AppCompatActivity implements
         new NetworkEventListener(this).listenNetworkEvent();
     }
 
+    /** The Book, Wallet and Report tabs' React screens see this screen while it is in front. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        reactInstanceManager.onHostResume(this, this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        reactInstanceManager.onHostPause(this);
+    }
+
+    @Override
+    public void invokeDefaultOnBackPressed() {
+        super.onBackPressed();
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        reactInstanceManager.onHostDestroy(this);
         if (instance == this) {
             instance = null;
         }
@@ -223,6 +248,23 @@ public class MainActivity extends AppCompatActivity implements
         });
     }
 
+    /** Asks the server whether a newer version than this one is out, and shows the row that says which. */
+    private void checkForUpdate(String versionName) {
+        AppHostServiceFactory.apiClient.isUpdateAvailable("careowner/app_update",
+                "Bearer " + SessionPrefs.shared().getPrefAccessToken(), versionName).enqueue(new Callback<UpdateCheckResponse>() {
+            @Override
+            public void onResponse(Call<UpdateCheckResponse> call, Response<UpdateCheckResponse> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    AppUtils.show(response.body().getData().isNewUpdateAvailable() ? downloadLatestVersion : IsLatestVersion);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<UpdateCheckResponse> call, Throwable t) {
+            }
+        });
+    }
+
     private void finished(AppUtils.DoneCallback done) {
         AppUtils.hide(progressBar);
         if (done != null) done.onDone(false);
@@ -276,11 +318,15 @@ public class MainActivity extends AppCompatActivity implements
 
     /** Tells the React screens that the user signed out. */
     public void emitLogoutEvent() {
-        ReactInstanceManager manager = ((ReactApplication) getApplication()).getReactNativeHost().getReactInstanceManager();
-        if (manager.getCurrentReactContext() != null) {
-            manager.getCurrentReactContext()
+        emit("logout", null);
+    }
+
+    /** Sends an event to the React screens once their context is up. */
+    private void emit(String event, WritableMap params) {
+        if (reactInstanceManager.getCurrentReactContext() != null) {
+            reactInstanceManager.getCurrentReactContext()
                     .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
-                    .emit("logout", null);
+                    .emit(event, params);
         }
     }
 
@@ -298,8 +344,19 @@ public class MainActivity extends AppCompatActivity implements
         fetchUserInfo(true, null);
     }
 
+    /** The care recipient's profile, which the React screens open on their openScreen event. */
     @OnClick(R.id.ll_care_profile)
     void openCareProProfile() {
+        UserProfile user = getUserInfo();
+        if (user == null) {
+            return;
+        }
+        WritableMap params = new WritableNativeMap();
+        params.putString("name", "open_cr_profile");
+        params.putString("care_recipient_name", user.getCareRecipientName());
+        params.putString("care_recipient_avatar", user.getCrAvatar());
+        params.putString("user_country", SessionPrefs.shared().getUserCountryName());
+        emit("openScreen", params);
     }
 
     @OnClick(R.id.ll_notification_setting)

@@ -12,6 +12,7 @@ import co.garnetor.careowner.home.summaries.ReportFragment
 import co.garnetor.careowner.model.BlogItem
 import co.garnetor.careowner.model.VisitScriptCallback
 import co.garnetor.careowner.selfca.GuideDetailActivity
+import co.garnetor.careowner.selfca.SectionsActivity
 import co.garnetor.careowner.tips.GetHelpReactActivity
 import co.garnetor.careowner.util.AppUtils
 import co.garnetor.careowner.util.SessionPrefs
@@ -77,11 +78,7 @@ class ReactAppModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
     @ReactMethod
     fun openGuide(json: String) {
         val o = JSONObject(json)
-        val item = BlogItem()
-        item.title = o.optString("title")
-        item.coverPhotoUrl = o.optString("cover_photo_url")
-        item.articleContent = o.optString("article_content")
-        item.data = o.optString("data")
+        val item = guideOf(o)
         val intent = Intent(reactApplicationContext, GuideDetailActivity::class.java)
             .putExtra(GuideDetailActivity.EXTRA_DETAIL, item)
             .putExtra(GuideDetailActivity.EXTRA_TITLE, item.title)
@@ -89,6 +86,14 @@ class ReactAppModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
             .putExtra(GuideDetailActivity.EXTRA_BOTTOM_LAYOUT, true)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         reactApplicationContext.startActivity(intent)
+    }
+
+    /** Opens the guides by section (selfca.SectionsActivity): a JSON array of guides as openGuide takes them. */
+    @ReactMethod
+    fun openGuides(json: String) {
+        reactApplicationContext.startActivity(Intent(reactApplicationContext, SectionsActivity::class.java)
+            .putExtra(SectionsActivity.EXTRA_GUIDES, json)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     /** The Book tab's price calculator (home/getcare/PricingActivity). */
@@ -255,6 +260,14 @@ class ReactAppModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
 
         fun setBottomSheetType(type: String) {
             bottomSheetType = type
+        }
+
+        /** A guide of the React screens as the guide screens show it. */
+        fun guideOf(o: JSONObject): BlogItem = BlogItem().apply {
+            title = o.optString("title")
+            coverPhotoUrl = o.optString("cover_photo_url")
+            articleContent = o.optString("article_content")
+            data = o.optString("data")
         }
     }
 }

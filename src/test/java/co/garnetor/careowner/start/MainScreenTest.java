@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -17,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.facebook.react.ReactRootView;
 import com.facebook.react.bridge.JavaOnlyArray;
+import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.modules.core.DeviceEventManagerModule;
 import com.google.gson.JsonParser;
 
 import org.junit.After;
@@ -28,6 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import co.garnetor.careowner.MainActivity;
 import co.garnetor.careowner.R;
@@ -62,6 +68,7 @@ public class MainScreenTest {
         backend = BackendServer.start();
         BackendServer.User user = backend.addUser("mei@example.com", "secret", "Mei", "Tan", "SG");
         user.profile.addProperty("has_visit_summary", true);
+        user.profile.addProperty("care_recipient_name", "Ah Ma Tan");
         TestSession.signIn("mei@example.com", "secret");
         SessionPrefs.shared().setPackageId("pkg-7");
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -140,6 +147,29 @@ public class MainScreenTest {
             main.findViewById(ids[i]).performClick();
             assertEquals(screens[i].getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void careProfileRowOpensTheCareRecipientsProfileOnTheReactScreens() {
+        main.findViewById(R.id.ll_care_profile).performClick();
+        List<Object[]> events = ((co.garnetor.careowner.util.App) app).getReactNativeHost().getReactInstanceManager()
+                .getCurrentReactContext().getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).getEmitted();
+        Object[] last = events.get(events.size() - 1);
+        assertEquals("openScreen", last[0]);
+        assertEquals("Ah Ma Tan", ((ReadableMap) last[1]).getString("care_recipient_name"));
+    }
+
+    @Test
+    public void drawerShowsThatANewerVersionIsOut() {
+        waitFor(() -> main.findViewById(R.id.tv_download_latestVersion).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, main.findViewById(R.id.tv_latest_version).getVisibility());
+    }
+
+    @Test
+    public void javaScriptCallsFromTheTabsAnswerWhileTheMainScreenIsInFront() {
+        List<Object[]> answers = new ArrayList<>();
+        ReactAppModule.instance.genericPost("visit_pricing", "{}", false, false, answers::add);
+        waitFor(() -> answers.size() == 1);
     }
 
     @Test

@@ -17,7 +17,9 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,6 +54,7 @@ import co.garnetor.careowner.model.BlogItem;
 import co.garnetor.careowner.react.COReactActivity;
 import co.garnetor.careowner.react.ReactAppModule;
 import co.garnetor.careowner.selfca.GuideDetailActivity;
+import co.garnetor.careowner.selfca.SectionsActivity;
 import co.garnetor.careowner.service.NetworkEventListener;
 import co.garnetor.careowner.stub.BackendServer;
 import co.garnetor.careowner.stub.WebRoutes;
@@ -269,6 +272,25 @@ public class WebScreensTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(1f, web.getAlpha(), 0f); // the form is filled in and shown
         assertTrue(shadowOf(web).getLastEvaluatedJavascript().contains(user.profile.get("phone").getAsString()));
+    }
+
+    /** W7: guides handed over by the React screen are listed by topic; a card opens its guide. */
+    @Test
+    public void guidesAreListedBySectionAndOpenFromTheirCard() {
+        ReactAppModule.instance.openGuides("[{\"title\":\"Clear the floor\",\"topic_category\":\"Falls\"},"
+                + "{\"title\":\"Soft meals\",\"topic_category\":\"Diet\"},{\"title\":\"Grab bars\",\"topic_category\":\"Falls\"}]");
+        SectionsActivity screen = Robolectric.buildActivity(SectionsActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView sections = screen.findViewById(R.id.rv_sections);
+        waitFor(() -> sections.findViewHolderForAdapterPosition(1) != null);
+        View falls = sections.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Falls", ((TextView) falls.findViewById(R.id.title)).getText().toString());
+        RecyclerView cards = falls.findViewById(R.id.recyclerview);
+        waitFor(() -> cards.findViewHolderForAdapterPosition(1) != null);
+        assertEquals(2, cards.getAdapter().getItemCount());
+
+        cards.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent guide = shadowOf(app).getNextStartedActivity();
+        assertEquals("Grab bars", ((BlogItem) guide.getParcelableExtra(GuideDetailActivity.EXTRA_DETAIL)).getTitle());
     }
 
     /** Rule: bullets come from "en-US".points (a string holding an array), else the top-level array. */
