@@ -7,10 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.bindings.BindingAdapters;
 import co.garnetor.careowner.R;
 
 /**
- * Concrete binding for row_medication. No expressions: binding only clears the dirty flags.
+ * Concrete binding for row_medication: shows the item's name and quantity.
  */
 public class MedicineItemBinding extends RowMedicationBinding {
 
@@ -96,8 +97,15 @@ public class MedicineItemBinding extends RowMedicationBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    co.garnetor.careowner.model.MedicationItem item = mItem;
+    if ((dirtyFlags & 0x3L) != 0 && item != null) {
+      BindingAdapters.setTvText(this.tvName, item.getName());
+      BindingAdapters.setTvText(this.tvQuantity, item.getQuantity());
     }
   }
   // dirty flag

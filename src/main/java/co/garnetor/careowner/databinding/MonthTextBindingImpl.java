@@ -7,10 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.bindings.BindingAdapters;
 import co.garnetor.careowner.R;
 
 /**
- * Concrete binding for row_visit_summary_header. No expressions: binding only clears the dirty flags.
+ * Concrete binding for row_visit_summary_header: shows the month.
  */
 public class MonthTextBindingImpl extends RowVisitSummaryHeaderBinding {
 
@@ -86,8 +87,13 @@ public class MonthTextBindingImpl extends RowVisitSummaryHeaderBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      BindingAdapters.setTvText(this.month, mData);
     }
   }
   // dirty flag

@@ -7,10 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.bindings.BindingAdapters;
 import co.garnetor.careowner.R;
 
 /**
- * Concrete binding for row_visit_summary. No expressions: binding only clears the dirty flags.
+ * Concrete binding for row_visit_summary: shows the summary's day, month, time, care pro and avatar.
  */
 public class SessionSummaryRowBinding extends RowVisitSummaryBinding {
 
@@ -110,8 +111,18 @@ public class SessionSummaryRowBinding extends RowVisitSummaryBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    co.garnetor.careowner.model.Visit summary = mSummary;
+    if ((dirtyFlags & 0x3L) != 0 && summary != null) {
+      BindingAdapters.parseAndSetDay(this.tvDate, summary.getStartTimeIso(), summary.getVisitLocation());
+      BindingAdapters.parseAndSetMonth(this.tvMonth, summary.getStartTimeIso(), summary.getVisitLocation());
+      BindingAdapters.parseAndSetTimeIso(this.tvTime, summary.getStartTimeIso(), summary.getEndTimeIso(), summary.getVisitLocation());
+      BindingAdapters.setPrefixValue(this.visitTitle, summary.getCpFirstName(), summary.getCpRole());
+      BindingAdapters.setAvatar(this.ivSingleAvatar, summary.getCpAvatarUrl());
     }
   }
   // dirty flag

@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.print.PrintAttributes;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,12 +41,14 @@ import java.util.ArrayList;
 import co.garnetor.careowner.R;
 import co.garnetor.careowner.TestSession;
 import co.garnetor.careowner.home.summaries.SummaryAdapter;
+import co.garnetor.careowner.model.MedicationItem;
 import co.garnetor.careowner.model.Visit;
 import co.garnetor.careowner.rating.RatingsActivity;
 import co.garnetor.careowner.stub.BackendServer;
 import co.garnetor.careowner.stub.SummaryRoutes;
 import co.garnetor.careowner.stub.TeleconsultRoutes;
 import co.garnetor.careowner.util.SessionPrefs;
+import co.garnetor.careowner.visitsummary.MedicationAdapter;
 import co.garnetor.careowner.visitsummary.VisitSummariesActivity;
 import co.garnetor.careowner.visitsummary.VisitSummaryActivity;
 
@@ -166,12 +169,15 @@ public class SummariesScreensTest {
     }
 
     @Test
-    public void summaryRowsShowReadStateAndRatingOnlyOnceRead() {
+    public void summaryRowsShowTheirVisitAndReadStateAndRatingOnlyOnceRead() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ArrayList<Object> items = new ArrayList<>();
         items.add("May 2024");
         items.add(row("v1", true));
         items.add(row("v2", false));
+        ((Visit) items.get(1)).setCpFirstName("Ann");
+        ((Visit) items.get(1)).setStartTimeIso("2024-05-02T01:00:00.000Z");
+        ((Visit) items.get(1)).setEndTimeIso("2024-05-02T03:00:00.000Z");
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));
         list.setAdapter(new SummaryAdapter(items, new SummaryAdapter.SummaryListener() {
@@ -180,12 +186,29 @@ public class SummariesScreensTest {
         }));
 
         assertEquals(0, list.getAdapter().getItemViewType(0));
+        assertEquals("May 2024", ((TextView) bind(list, 0).findViewById(R.id.month)).getText().toString());
         View read = bind(list, 1);
+        assertEquals("Care Pro Ann", ((TextView) read.findViewById(R.id.visit_title)).getText().toString());
+        assertEquals("02", ((TextView) read.findViewById(R.id.tv_date)).getText().toString());
         View unread = bind(list, 2);
         assertEquals(View.VISIBLE, read.findViewById(R.id.ll_bottom_view).getVisibility());
         assertEquals(View.GONE, read.findViewById(R.id.tv_un_read).getVisibility());
         assertEquals(View.GONE, unread.findViewById(R.id.ll_bottom_view).getVisibility());
         assertEquals(View.VISIBLE, unread.findViewById(R.id.tv_un_read).getVisibility());
+    }
+
+    @Test
+    public void medicationRowsShowTheDrugAndItsQuantity() {
+        MedicationItem item = new MedicationItem();
+        item.setName("Paracetamol");
+        item.setQuantity("3");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));
+        list.setAdapter(new MedicationAdapter(java.util.Collections.singletonList(item)));
+        View row = bind(list, 0);
+        assertEquals("Paracetamol", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("3", ((TextView) row.findViewById(R.id.tv_quantity)).getText().toString());
     }
 
     /** R5: the care pros' ratings are sent for the visit, then the thank-you dialog shows. */
@@ -195,7 +218,7 @@ public class SummariesScreensTest {
         item.setCareProID("cp1");
         item.setCareProName("Ann");
         item.setCpRole("Care Pro");
-        item.setRating(4f);
+        item.setRating(3f);
         ArrayList<RatingsActivity.RatingItem> list = new ArrayList<>();
         list.add(item);
         Bundle bundle = new Bundle();
@@ -203,6 +226,9 @@ public class SummariesScreensTest {
         RatingsActivity ratings = Robolectric.buildActivity(RatingsActivity.class,
                 new Intent(app, RatingsActivity.class).putExtra("visit_id", "v5").putExtra("bundle", bundle)).setup().get();
 
+        RecyclerView rows = ratings.findViewById(R.id.recycler_view);
+        waitFor(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        ((RatingBar) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rating_bar)).setRating(3.6f); // whole stars only
         ratings.findViewById(R.id.submit).performClick();
 
         waitFor(() -> SummaryRoutes.reviews("v5") != null);
