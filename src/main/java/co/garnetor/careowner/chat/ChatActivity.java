@@ -236,7 +236,7 @@ public class ChatActivity extends AppCompatActivity implements MessageAdapter.On
 
             hideViews();
             AppUtils.show(mRecyclerViewParent);
-            AppUtils.show(mCreateMessageWrapper);
+            AppUtils.show(mCreateMessageWrapper, !isArchivedForMe());
 
             // mUnreadRow is a single shared instance. It is removed before being placed again, so
             // it never shows twice.
@@ -1013,6 +1013,7 @@ public class ChatActivity extends AppCompatActivity implements MessageAdapter.On
 
         groupRef.put("user_last_active", ServerValue.TIMESTAMP);
         groupRef.put("recent_message", message);
+        groupRef.put("recent_message_type", "text");
         groupRef.put("recent_message_sender", salutation);
         groupRef.put("recent_message_at", ServerValue.TIMESTAMP);
 

@@ -97,7 +97,8 @@ public final class AppUtils {
 
     /**
      * Shows the Remote Config daily alert (co_app_open_daily_alert) of the user's country in an
-     * AdvisoryDialog, unless it was already acknowledged today (SessionPrefs alert date).
+     * AdvisoryDialog from its start day to its end day, unless it was already acknowledged today
+     * (SessionPrefs alert date).
      */
     public static void checkForAlertPopUp(Activity activity) {
         String region = SessionPrefs.shared().getUserRegion();
@@ -107,10 +108,17 @@ public final class AppUtils {
         String country = region.equalsIgnoreCase("MY") ? "MY" : region.equalsIgnoreCase("AU") ? "AU" : "SG";
         Campaign alert = RemoteConfigManager.getDailyAlert(country);
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date());
-        if (alert == null || alert.url == null || alert.url.isEmpty() || today.equals(SessionPrefs.shared().getAlertDate())) {
+        if (alert == null || alert.url == null || alert.url.isEmpty() || today.equals(SessionPrefs.shared().getAlertDate())
+                || (day(alert.startDate) != null && today.compareTo(day(alert.startDate)) < 0)
+                || (day(alert.endDate) != null && today.compareTo(day(alert.endDate)) > 0)) {
             return;
         }
         new AdvisoryDialog(activity, alert.url, alert.cancellable, null, null).show();
+    }
+
+    /** The yyyy-MM-dd day that a campaign date starts with, or null when it has none. */
+    private static String day(String date) {
+        return date == null || date.length() < 10 ? null : date.substring(0, 10);
     }
 
     public static void hide(View view) {

@@ -898,9 +898,9 @@ public String getPrefRefreshToken() {
     }
 
     public String getFullName(){
-        // Parts are joined with no separator, and a missing part counts as "". For example, "Ann"
-        // and "Lee" give "AnnLee".
-        return pref.getString(PREF_FNAME,"")+pref.getString(PREF_LNAME,"");
+        // Parts are joined with a space, and a missing part counts as "". For example, "Ann"
+        // and "Lee" give "Ann Lee".
+        return pref.getString(PREF_FNAME,"")+" "+pref.getString(PREF_LNAME,"");
     }
 
 

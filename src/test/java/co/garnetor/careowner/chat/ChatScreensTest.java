@@ -125,8 +125,8 @@ public class ChatScreensTest {
     }
 
     /** ChatActivity as a chat-list row opens it, with the group read back from the database. */
-    private ChatActivity openChat(int unread) {
-        db.child("user_chat_groups").child(uid).child(gid).setValue(group(false, 1, unread));
+    private ChatActivity openChat(boolean archived, int unread) {
+        db.child("user_chat_groups").child(uid).child(gid).setValue(group(archived, 1, unread));
         Object[] got = {null};
         db.child("user_chat_groups").child(uid).child(gid).addListenerForSingleValueEvent(new ValueEventListener() {
             public void onDataChange(DataSnapshot s) { ChatGroup g = s.getValue(ChatGroup.class); g.setKey(s.getKey()); got[0] = g; }
@@ -165,7 +165,7 @@ public class ChatScreensTest {
     @Test
     public void twoMessagesSentAppearInOrderAndLeavingMarksTheChatRead() {
         FirebaseAuth.getInstance().signInWithCustomToken("uid:" + uid);
-        ChatActivity chat = openChat(3);
+        ChatActivity chat = openChat(false, 3);
         TextView input = chat.findViewById(R.id.message);
         for (String text : new String[]{"Hello", "See you at 9"}) {
             input.setText(text);
@@ -180,13 +180,24 @@ public class ChatScreensTest {
         chatScreen.pause();
         DatabaseReference summary = db.child("user_chat_groups").child(uid).child(gid);
         assertEquals("Mei Tan", read(summary.child("recent_message_sender")));
+        assertEquals("text", read(summary.child("recent_message_type")));
         assertEquals(0L, ((Number) read(summary.child("unread_message_count"))).longValue());
+    }
+
+    @Test
+    public void anArchivedChatShowsItsMessagesWithoutTheComposer() {
+        message("text", "Goodbye", 1000);
+        ChatActivity chat = openChat(true, 0);
+        RecyclerView list = chat.findViewById(R.id.recyclerview);
+        waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(View.GONE, chat.findViewById(R.id.create_message_wrapper).getVisibility());
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.group_archived).getVisibility());
     }
 
     @Test
     public void scrollingToTheTopOfAFullPageLoadsTheOlderMessages() {
         for (int i = 1; i <= 201; i++) message("text", "m" + i, i * 1000L);
-        ChatActivity chat = openChat(0);
+        ChatActivity chat = openChat(false, 0);
         RecyclerView list = chat.findViewById(R.id.recyclerview);
         waitUntil(() -> list.getAdapter().getItemCount() == 200);
 
@@ -199,7 +210,7 @@ public class ChatScreensTest {
     public void aCameraPhotoLandsInStorageAndItsMessageShows() {
         FirebaseAuth.getInstance().signInWithCustomToken("uid:" + uid);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ChatActivity chat = openChat(0);
+        ChatActivity chat = openChat(false, 0);
         chat.findViewById(R.id.add_attachment).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.photo_menu_camera).performClick();
 
@@ -220,7 +231,7 @@ public class ChatScreensTest {
         FirebaseAuth.getInstance().signInWithCustomToken("uid:" + uid);
         message("text", "Earlier", 1000);
         String unreadKey = message("text", "Unread one", 2000);
-        ChatActivity chat = openChat(1);
+        ChatActivity chat = openChat(false, 1);
         RecyclerView list = chat.findViewById(R.id.recyclerview);
         // The divider sits just above the last unread message: Earlier, divider, Unread one.
         waitUntil(() -> list.getAdapter().getItemCount() == 3 && list.findViewHolderForAdapterPosition(2) != null);

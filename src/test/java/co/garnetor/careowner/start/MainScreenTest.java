@@ -129,6 +129,12 @@ public class MainScreenTest {
         assertTrue(page.getLastEvaluatedJavascript().startsWith("render("));
         assertTrue(page.getLastEvaluatedJavascript().contains("Walks with a frame"));
 
+        SummaryRoutes.seedReport("r2", JsonParser.parseString("{\"care_assessment_id\":\"ca-2\",\"notes\":\"Needs a hoist\"}").getAsJsonObject());
+        TeleconsultRoutes.seedVisit("r2", JsonParser.parseString("{\"visit_id\":\"r2\",\"date\":\"2024-06-09\"}").getAsJsonObject());
+        ReactAppModule.instance.exportReport("r2");
+        waitFor(() -> page.getLastEvaluatedJavascript().contains("Needs a hoist"));
+        assertTrue(page.getLastEvaluatedJavascript().contains("2024-06-09")); // the second report's own visit
+
         ReactAppModule.instance.openMedia(JavaOnlyArray.of("https://cdn.example/walk.mp4"), "Video", "0");
         ShadowLooper.idleMainLooper();
         Intent video = shadowOf(app).getNextStartedActivity();

@@ -157,6 +157,7 @@ public class SummariesScreensTest {
         waitFor(() -> page.getLastEvaluatedJavascript() != null);
         assertTrue(page.getLastLoadDataWithBaseURL().data.contains("function render("));
         assertTrue(page.getLastEvaluatedJavascript().startsWith("render({"));
+        assertTrue(page.getLastEvaluatedJavascript().contains("'Mei Tan'"));
         page.getLastEvaluatedJavascriptCallback().onReceiveValue("\"visit-summary-v1\"");
 
         File pdf = new File(app.getCacheDir(), "pdf/visit-summary-v1.pdf");

@@ -103,11 +103,19 @@ public class WebScreensTest {
 
     /** W1: the daily alert of the user's country opens; "acknowledge" is sent and remembered for today. */
     @Test
-    public void dailyAlertIsShownAndAcknowledged() {
-        FirebaseRemoteConfig.publish("co_app_open_daily_alert",
-                "{\"SG\":{\"title\":\"Haze\",\"cancellable\":false,\"web_url\":\"https://acmecare.example/alert.html\"}}");
-        RemoteConfigManager.getInstance().fetchRemoteValues(null);
+    public void dailyAlertIsShownWhileItRunsAndAcknowledged() {
         Activity screen = Robolectric.buildActivity(GuideDetailActivity.class).setup().get();
+        FirebaseRemoteConfig.publish("co_app_open_daily_alert",
+                "{\"SG\":{\"title\":\"Haze\",\"end_date\":\"2020-01-31\",\"web_url\":\"https://acmecare.example/alert.html\"}}");
+        RemoteConfigManager.getInstance().fetchRemoteValues(null);
+        ShadowLooper.idleMainLooper();
+        AppUtils.checkForAlertPopUp(screen);
+        assertNull(ShadowDialog.getLatestDialog()); // it ended
+
+        FirebaseRemoteConfig.publish("co_app_open_daily_alert",
+                "{\"SG\":{\"title\":\"Haze\",\"cancellable\":false,\"start_date\":\"" + today() + "\",\"web_url\":\"https://acmecare.example/alert.html\"}}");
+        RemoteConfigManager.getInstance().fetchRemoteValues(null);
+        ShadowLooper.idleMainLooper();
         AppUtils.checkForAlertPopUp(screen);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

@@ -147,7 +147,7 @@ class ReportFragment : ReactFragment()
             })
             mPdfPrint?.loadPage("care-assessment.html", "https://chat-app.example/")
         }
-        // Once cached, the visit response is reused and the fetch is skipped for any visitId.
+        // Once cached, this report's visit response is reused and the fetch is skipped.
         if(mVisitResponse != null) {
             val script = getScript()
             if(script != null) {
@@ -247,6 +247,7 @@ class ReportFragment : ReactFragment()
      * Entry point. The ID is stored first because loadCareAssessment and its callback read it.
      */
     fun exportReport(visitId: String) {
+        if (visitId != careAssessmentID) mVisitResponse = null
         careAssessmentID = visitId
         loadCareAssessment()
     }
