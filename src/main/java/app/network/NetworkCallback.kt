@@ -2,6 +2,8 @@ package app.network
 
 import android.app.Activity
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import co.garnetor.careowner.util.AppUtils
 import co.garnetor.careowner.util.SessionPrefs
@@ -15,9 +17,10 @@ import retrofit2.Response
  */
 abstract class NetworkCallback<T>(private val context: Context) : Callback<T> {
     init {
-        // Checked once, when the callback is constructed, not when the response arrives.
+        // Checked once, when the callback is constructed, not when the response arrives. The answer
+        // is posted, so it runs once a subclass has set its own properties.
         if (!AppUtils.isNetworkAvailable(context)) {
-            handleNetworkError()
+            Handler(Looper.getMainLooper()).post { handleNetworkError() }
         }
 
     }

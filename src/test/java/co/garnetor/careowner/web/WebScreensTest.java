@@ -230,6 +230,28 @@ public class WebScreensTest {
         assertEquals(token, Support.INSTANCE.getRequests().get(0).getAttachments().get(0));
     }
 
+    /** W5 offline: HTTP and upload calls answer "no internet" instead of throwing. */
+    @Test
+    public void reactCallsAnswerNoInternetOffline() throws Exception {
+        COReactActivity screen = Robolectric.buildActivity(COReactActivity.class, new Intent(app, COReactActivity.class)
+                .putExtra("type", "RequestFeeWaiverScreen")).setup().get();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        List<Object[]> answers = new ArrayList<>();
+        String noInternet = app.getString(R.string.it_looks_like_you_don_t_have_an_internet_connection_right_now);
+
+        ReactAppModule.instance.genericGet("careowner/visits/v1/fee_waiver", false, false, answers::add);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, answers.get(0)[0]);
+        assertNull(answers.get(0)[1]);
+        assertEquals(noInternet, answers.get(0)[2]);
+
+        File photo = File.createTempFile("visit", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3, 4});
+        ReactAppModule.instance.uploadImage(backend.baseUrl() + "/uploads/visit.jpg", "https://cdn.example/visit.jpg", "file://" + photo.getPath(), "image/jpeg");
+        ShadowLooper.idleMainLooper();
+        assertEquals(noInternet, ((TextView) screen.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+    }
+
     /** W6: connectivity changes reach JavaScript as networkStatusChanged. */
     @Test
     public void networkStatusIsSentToJavaScript() {
