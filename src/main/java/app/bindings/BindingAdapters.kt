@@ -49,12 +49,11 @@ fun parseAndSetDay(
                     ) as TimeZones
                 // Single-timezone setups are keyed by country, others by city
                 returnTz = if (tzObj.isSingleTz) {
-                    // The lookup result is turned into a string, so a missing key gives the text
-                    // "null", which TimeZone.getTimeZone maps to GMT. The device zone applies only
-                    // when no timezone JSON is stored.
-                    tzObj.timeZones[location?.country].toString()
+                    // A missing key or a null location leaves no zone, so the device zone applies,
+                    // as it does when no timezone JSON is stored.
+                    tzObj.timeZones[location?.country]?.toString()
                 } else {
-                    tzObj.timeZones[location?.city].toString()
+                    tzObj.timeZones[location?.city]?.toString()
                 }
 
             }
@@ -93,9 +92,9 @@ fun parseAndSetDayOfWeek(
                         TimeZones::class.java
                     ) as TimeZones
                 returnTz = if (tzObj.isSingleTz) {
-                    tzObj.timeZones[location?.country].toString()
+                    tzObj.timeZones[location?.country]?.toString()
                 } else {
-                    tzObj.timeZones[location?.city].toString()
+                    tzObj.timeZones[location?.city]?.toString()
                 }
 
             }
@@ -133,9 +132,9 @@ fun parseAndSetMonth(
                         TimeZones::class.java
                     ) as TimeZones
                 returnTz = if (tzObj.isSingleTz) {
-                    tzObj.timeZones[location?.country].toString()
+                    tzObj.timeZones[location?.country]?.toString()
                 } else {
-                    tzObj.timeZones[location?.city].toString()
+                    tzObj.timeZones[location?.city]?.toString()
                 }
 
             }
@@ -177,9 +176,9 @@ fun parseAndSetTimeIso(
                         TimeZones::class.java
                     ) as TimeZones
                 returnTz = if (tzObj.isSingleTz) {
-                    tzObj.timeZones[location?.country].toString()
+                    tzObj.timeZones[location?.country]?.toString()
                 } else {
-                    tzObj.timeZones[location?.city].toString()
+                    tzObj.timeZones[location?.city]?.toString()
                 }
 
             }
@@ -188,12 +187,14 @@ fun parseAndSetTimeIso(
 
             val result = sdf.format(date)
             val endString = sdf.format(endDate)
+            val dayFmt = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
+            dayFmt.timeZone = sdf.timeZone
 
             // Mark visits that end on the following day
             tv.text = "$result - $endString ${
                 if (DateHelper.getDayDifferenece(
-                        sdf.parse(result),
-                        sdf.parse(endString)
+                        dayFmt.parse(dayFmt.format(date)),
+                        dayFmt.parse(dayFmt.format(endDate))
                     ) >= 1
                 ) " (+1)" else newString
             }"
