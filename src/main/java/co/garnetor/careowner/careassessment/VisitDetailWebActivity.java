@@ -729,7 +729,7 @@ public class VisitDetailWebActivity extends AppCompatActivity implements VisitSc
             if (phone != null) {
                 props.putString("phone", phone);
                 props.putDouble("visit_data_timestamp",visitDataTimestamp);
-                props.putBoolean("update_visit_flow", true);
+                props.putBoolean("update_visit_flow", isAvailable);
                 if (SessionPrefs.shared().getAccountDeletionRequested()) {
                     WritableMap currentUserPros = new WritableNativeMap();
                     currentUserPros.putString("name", "delete_account_requested");
