@@ -284,9 +284,9 @@ public class ChatActivity extends AppCompatActivity implements MessageAdapter.On
 
             if (!permssionGranted) {
                 dialog.dismiss();
-                // The camera request also asks for write storage. The result handler opens the
-                // camera only when every requested permission is granted.
-                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_PERMISSION_CAMERA);
+                // The result handler opens the camera only when every requested permission is
+                // granted.
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQUEST_PERMISSION_CAMERA);
                 return;
             }
 
@@ -298,9 +298,9 @@ public class ChatActivity extends AppCompatActivity implements MessageAdapter.On
         photoLibrary.setOnClickListener(v -> {
             int version = Build.VERSION.SDK_INT;
 
-            // Up to SDK 31 the legacy read-storage permission gates the gallery. Above that, the
+            // Up to SDK 32 the legacy read-storage permission gates the gallery. Above that, the
             // media-images permission is checked.
-            if (version <= 31) {
+            if (version < Build.VERSION_CODES.TIRAMISU) {
                 boolean readStorgePermission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
 
                 if (!readStorgePermission) {
@@ -312,7 +312,7 @@ public class ChatActivity extends AppCompatActivity implements MessageAdapter.On
 
                 boolean readStorgePermission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED;
                 if (!readStorgePermission){
-                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES}, REQUEST_PERMISSION_READ_EXTERNAL_STORAGE);
+                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, REQUEST_PERMISSION_READ_EXTERNAL_STORAGE);
                     dialog.dismiss();
                     return;
                 }
