@@ -71,7 +71,7 @@ public class SharedMediaActivity extends AppCompatActivity {
                     if (event == SyncEvent.CHILD_ADDED) {
                         ChatMessage mChatMessage = (ChatMessage) object;
                         if (mChatMessage != null) {
-                            Log.d("mMediaFirebaseSync", mChatMessage.getAttachmentUrl());
+                            Log.d("mMediaFirebaseSync", String.valueOf(mChatMessage.getAttachmentUrl()));
                             // Only messages of type "photo" reach the grid, and every other type
                             // is dropped.
                             if (mChatMessage.getMessageType().equals("photo")) {

@@ -45,7 +45,7 @@ public class SharedMediaFirebaseSync extends BaseFirebaseSync {
                             chatMessage.setKey(dataSnapshot.getKey());
 
                             Log.d(TAG, "Added Shared Media)");
-                            Log.d(TAG, chatMessage.getAttachmentUrl());
+                            Log.d(TAG, String.valueOf(chatMessage.getAttachmentUrl()));
                             completionHandler.onSuccess(chatMessage, SyncEvent.CHILD_ADDED);
                         } else {
                             completionHandler.onFailure("error message");
