@@ -127,9 +127,10 @@ public class ImageUploader {
                 }
             });
         } catch (Exception e) {
-            // Exceptions thrown before the upload starts are only logged, and completionHandler is
-            // not called for them.
+            // Exceptions thrown before the upload starts are logged and reported to
+            // completionHandler as a failure.
             Log.d(TAG, "Error" + e);
+            completionHandler.onFailure("File Upload Failed");
         }
     }
 
@@ -178,7 +179,7 @@ public class ImageUploader {
                 }
             });
         } catch (Exception e) {
-            // As above, local exceptions are only logged and the handler is not called.
+            // Local exceptions here are only logged and the handler is not called.
             Log.d(TAG, "Error" + e);
         }
     }
