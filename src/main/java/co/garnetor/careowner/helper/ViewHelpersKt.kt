@@ -523,11 +523,12 @@ fun Activity.showOkAlert(title: String?, message: String?, callBack: () -> Unit 
         .setMessage(message)
         .setPositiveButton(android.R.string.ok, null)
         .create()
-    // The button exists only once the dialog is shown. Its handler is replaced here, so OK no
-    // longer dismisses the dialog; only callBack runs.
+    // The button exists only once the dialog is shown. Its handler is replaced here, so OK
+    // dismisses the dialog and then runs callBack.
     builder.setOnShowListener {
         val positiveButton = builder.getButton(AlertDialog.BUTTON_POSITIVE)
         positiveButton.setOnClickListener {
+            builder.dismiss()
             callBack.invoke()
         }
     }
