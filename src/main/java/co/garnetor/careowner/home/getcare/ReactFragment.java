@@ -33,7 +33,8 @@ public abstract class ReactFragment extends BaseFragment {
 
     /**
      * These are the initial props for startReactApplication and later setAppProperties calls. The
-     * same instance is reused, so a key put once stays even if a later value is absent.
+     * same instance is reused, so a key put once stays even if a later value is absent; only
+     * package_id is cleared before each view is created.
      */
     Bundle bundle = new Bundle();
 
@@ -70,6 +71,7 @@ public abstract class ReactFragment extends BaseFragment {
         String package_id = SessionPrefs.shared().getPackageId();
         // package_id is only added when one is stored. Tabs other than WalletTab leave it stored,
         // so they receive it each time their view is created.
+        bundle.remove("package_id");
         if(package_id!=null) {
             bundle.putString("package_id", SessionPrefs.shared().getPackageId());
             if(tab=="WalletTab") {
