@@ -150,7 +150,7 @@ class ReportFragment : ReactFragment()
         // Once cached, this report's visit response is reused and the fetch is skipped.
         if(mVisitResponse != null) {
             val script = getScript()
-            if(script != null) {
+            if(script != null && mPdfPrint != null) {
                 mPdfPrint!!.runScript(script)
                 // Progress stays visible here; the printer callback hides it.
                 return
