@@ -196,6 +196,8 @@ public class VisitSummariesFragment extends BaseFragment implements
 
                 @Override
                 public void handleNetworkError() {
+                    mIsPendingApiResponse = false;
+                    if(!isAdded()) return;
                     mProgressBar.setVisibility(View.GONE);
                     hideViews();
                     mEmptyInternetState.setVisibility(View.VISIBLE);
