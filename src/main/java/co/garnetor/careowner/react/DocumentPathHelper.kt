@@ -69,11 +69,10 @@ class DocumentPathHelper {
                 }
 
             } else if (isDownloadsDocument(uri)) { // DownloadsProvider
-                // The Downloads id is parsed as a Long. A non-numeric id throws
-                // NumberFormatException.
+                // The Downloads id is parsed as a Long. A non-numeric id gives null.
                 val id = DocumentsContract.getDocumentId(uri)
                 val contentUri = ContentUris.withAppendedId(
-                        Uri.parse("content://downloads/public_downloads"), java.lang.Long.valueOf(id)
+                        Uri.parse("content://downloads/public_downloads"), id.toLongOrNull() ?: return null
                 )
                 return getDataColumn(context, contentUri, null, null)
             } else if (isMediaDocument(uri)) { // MediaProvider
