@@ -33,6 +33,7 @@ class FileDownloadCallback(private val reactActivity: COReactActivity,
 
     override fun handleNetworkError() {
         reactActivity.callbackInvoked = true
+        reactActivity.showLoader(false)
         SnackbarErrors.showRedSnackbar(reactActivity.getString(R.string.error_internet_connection), reactActivity, reactActivity.binding.root)
     }
 
