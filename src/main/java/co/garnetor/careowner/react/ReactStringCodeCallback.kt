@@ -52,7 +52,7 @@ class ReactStringCodeCallback(
         respCallback.invoke(0, null, e?.message)
         Log.e("onFailure", e?.message ?: "")
         if (showToast)
-            reactModule.showSnackBar(e?.message!!)
+            reactModule.showSnackBar(e?.message ?: reactModule.reactApplicationContext.getString(R.string.error_general))
     }
 
     override fun handleNetworkError() {
