@@ -102,6 +102,7 @@ public class MainActivity extends AppCompatActivity implements DefaultHardwareBa
 
     private final BaseFragment[] tabs = new BaseFragment[3];
     private ReactInstanceManager reactInstanceManager;
+    private NetworkEventListener mNetworkEventListener;
 
     /** The teleconsult intro: on Start, the Book tab opens on a teleconsult. */
     private final ActivityResultLauncher<Intent> teleConsultLauncher = registerForActivityResult(
@@ -164,7 +165,8 @@ public class MainActivity extends AppCompatActivity implements DefaultHardwareBa
         }
         showUserDetails();
         fetchUserInfo(false, null);
-        new NetworkEventListener(this).listenNetworkEvent();
+        mNetworkEventListener = new NetworkEventListener(this);
+        mNetworkEventListener.listenNetworkEvent();
     }
 
     /** The Book, Wallet and Report tabs' React screens see this screen while it is in front. */
@@ -189,6 +191,7 @@ public class MainActivity extends AppCompatActivity implements DefaultHardwareBa
     protected void onDestroy() {
         super.onDestroy();
         reactInstanceManager.onHostDestroy(this);
+        mNetworkEventListener.stopListeningNetworkEvent();
         if (instance == this) {
             instance = null;
         }

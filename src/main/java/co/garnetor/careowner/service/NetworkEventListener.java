@@ -77,6 +77,13 @@ public class NetworkEventListener extends BroadcastReceiver {
     }
 
     /**
+     * Stops the default network callback that listenNetworkEvent registered.
+     */
+    public void stopListeningNetworkEvent() {
+        cm.unregisterNetworkCallback(callback);
+    }
+
+    /**
      * Handles connectivity change broadcasts.
      */
     @Override
