@@ -216,6 +216,7 @@ class MedicineAddressActivity : AppCompatActivity() {
                 }
 
                 override fun handleNetworkError() {
+                    binding.progressBar.hide()
                     SnackbarErrors.showRedSnackbar(
                         getString(
                             R.string.it_looks_like_you_don_t_have_an_internet_connection_right_now
@@ -376,6 +377,7 @@ class MedicineAddressActivity : AppCompatActivity() {
                     }
 
                     override fun handleNetworkError() {
+                        binding.progressBar.hide()
                         SnackbarErrors.showRedSnackbar(getString(R.string.it_looks_like_you_don_t_have_an_internet_connection_right_now),
                             this@MedicineAddressActivity,
                             binding.frameContainer
@@ -495,6 +497,7 @@ class MedicineAddressActivity : AppCompatActivity() {
                 }
 
                 override fun handleNetworkError() {
+                    binding.progressBar.hide()
                     SnackbarErrors.showRedSnackbar(
                         getString(
                             R.string.it_looks_like_you_don_t_have_an_internet_connection_right_now
