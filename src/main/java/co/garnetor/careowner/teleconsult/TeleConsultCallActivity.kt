@@ -336,6 +336,7 @@ class TeleConsultCallActivity : AppCompatActivity() {
                         // Reconnecting builds fresh tracks, clears the mute checkbox and joins the
                         // same session again.
                         if (isConnectAgain) {
+                            isDisconnectBySelf = false
                             findViewById<MaterialCheckBox>(ViewIds.mute)!!.isChecked = false
                             createAudioAndVideoTracks()
 
@@ -395,6 +396,8 @@ class TeleConsultCallActivity : AppCompatActivity() {
             startTimeHandler.postDelayed({
 
                 if (!isCallStartedOnce) {
+                    discountCall()
+                    finish()
                     callPreviousActivity()
                 }
 
@@ -982,6 +985,8 @@ class TeleConsultCallActivity : AppCompatActivity() {
          * Always disconnect from the room before leaving the Activity to
          * ensure any memory allocated to the Room resource is freed.
          */
+        if (room != null) configureAudio(false)
+        audioManager.isSpeakerphoneOn = false
         room?.disconnect()
         disconnectedFromOnDestroy = true
 
