@@ -1076,8 +1076,10 @@ public String getPrefRefreshToken() {
 
     public String getZendeskChatDepartmentId(){
         String key = getUserRegion();
-        // A switch on a null String throws NullPointerException, so a region must be stored before
-        // this is called. Every region except "MY" gets the SG department.
+        // A null region and every region except "MY" get the SG department.
+        if(key == null){
+            return "SG Customer Support";
+        }
         switch (key){
             case "MY":
                 return "MY Customer Support";
