@@ -37,6 +37,8 @@ class MedicationAdapter(private val mList: List<MedicationItem>) :
 
             if(item.dosage != null)
                 B.tvDosage.text = "Dosage: ${item.dosage}"
+            else
+                B.tvDosage.text = ""
 
             // Price is per unit: 2.5 × quantity 3 shows "7.50". Quantity is truncated to an
             // integer. A zero or negative price hides the amount and shows the no-price view
