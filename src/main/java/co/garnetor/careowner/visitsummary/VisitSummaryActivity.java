@@ -436,8 +436,8 @@ public class VisitSummaryActivity extends AppCompatActivity {
         }
 
         CareReport report = visitSummary.getAssistanceProvided();
-        List<String> assistance_servicesPerformed = report.getServices();
-        List<String> assistance_servicesRequested = report.getServicesRequested();
+        List<String> assistance_servicesPerformed = report != null ? report.getServices() : null;
+        List<String> assistance_servicesRequested = report != null ? report.getServicesRequested() : null;
         // With no requested list, the performed list is used for both. The merge below then adds
         // nothing, because every item is already present.
         if (assistance_servicesRequested == null || assistance_servicesRequested.isEmpty()) {
@@ -533,7 +533,7 @@ public class VisitSummaryActivity extends AppCompatActivity {
             mAdlLabel.setVisibility(View.GONE);
         }
 
-        List<String> additional_services = report.getAdditionalServices();
+        List<String> additional_services = report != null ? report.getAdditionalServices() : null;
         if (additional_services != null && !additional_services.isEmpty()) {
             String s = TextUtils.join("\n", additional_services);
             mAdditionalAdl.setText(s);
@@ -541,7 +541,7 @@ public class VisitSummaryActivity extends AppCompatActivity {
             mAdditionalAdlWrapper.setVisibility(View.GONE);
         }
 
-        String task_summary = report.getServicesSummary();
+        String task_summary = report != null ? report.getServicesSummary() : null;
         if (task_summary != null && !task_summary.isEmpty()) {
             mAdditionalAdlSummary.setText(task_summary);
         }
@@ -550,14 +550,14 @@ public class VisitSummaryActivity extends AppCompatActivity {
         mAdditionalAdlSummaryWrapper.setVisibility(task_summary != null && !task_summary.isEmpty() ? View.VISIBLE : View.GONE);
 
 
-        String procedure_summary = report.getProceduresSummary();
+        String procedure_summary = report != null ? report.getProceduresSummary() : null;
         if (procedure_summary != null && !procedure_summary.isEmpty()) {
             mProceduresSummary.setText(procedure_summary);
         }
         mProceduresSummaryWrapper.setVisibility(procedure_summary != null && !procedure_summary.isEmpty() ? View.VISIBLE : View.GONE);
 
 
-        Map<String, String> procedures = report.getProcedures();
+        Map<String, String> procedures = report != null ? report.getProcedures() : null;
         mProceduresWrapper.setVisibility(procedures != null && !procedures.isEmpty() ? View.VISIBLE : View.GONE);
         if (procedures != null && !procedures.isEmpty()) {
             ReviewAssistanceAdapter adapter = new ReviewAssistanceAdapter(procedures);
@@ -565,7 +565,7 @@ public class VisitSummaryActivity extends AppCompatActivity {
         }
 
 
-        Map<String, String> additional_procedures = report.getAdditionalProcedures();
+        Map<String, String> additional_procedures = report != null ? report.getAdditionalProcedures() : null;
         mAdditionalProceduresWrapper.setVisibility(additional_procedures != null && !additional_procedures.isEmpty() ? View.VISIBLE : View.GONE);
         if (additional_procedures != null && !additional_procedures.isEmpty()) {
             ReviewAssistanceAdapter reviewAssistanceAdapter = new ReviewAssistanceAdapter(additional_procedures);
