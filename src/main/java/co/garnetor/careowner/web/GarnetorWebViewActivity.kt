@@ -245,7 +245,7 @@ class GarnetorWebViewActivity : AppCompatActivity() {
         }
         // Starts transparent so the empty form is not seen. runScript restores full opacity after
         // the page reports page-loaded.
-        if (runSrpt) {
+        if (runSrpt && !isInAppBrowser) {
             B.webView.alpha = 0.0F
             B.progressBar.show()
         }
