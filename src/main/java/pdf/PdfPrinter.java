@@ -95,7 +95,9 @@ public class PdfPrinter {
         file.getParentFile().mkdirs();
         PdfDocument doc = new PdfDocument();
         try {
-            doc.startPage(new PdfDocument.PageInfo.Builder(pageW, pageH, 1).create()).getCanvas();
+            PdfDocument.Page probe = doc.startPage(new PdfDocument.PageInfo.Builder(pageW, pageH, 1).create());
+            probe.getCanvas();
+            doc.finishPage(probe);
         } catch (IllegalStateException noNativePdf) {
             // No native PDF writer (JVM host): blank pages of the same size, so the file still opens.
             StringBuilder kids = new StringBuilder(), body = new StringBuilder("%PDF-1.4\n1 0 obj <</Type /Catalog /Pages 2 0 R>> endobj\n");
