@@ -1,5 +1,6 @@
 package co.garnetor.careowner.chat;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -40,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -224,6 +227,35 @@ public class ChatScreensTest {
         assertEquals("photo", message.get("message_type"));
         assertTrue(((String) message.get("attachment_url"))
                 .startsWith("memory://storage/storage-bucket-c.example/images/message_photos/" + gid + "/IMG_"));
+    }
+
+    @Test
+    public void photoSourcesAskOnlyForThePermissionsTheSystemGrants() {
+        ChatActivity chat = openChat(false, 0);
+        chat.findViewById(R.id.add_attachment).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.photo_menu_camera).performClick();
+        assertArrayEquals(new String[]{Manifest.permission.CAMERA}, shadowOf(chat).getLastRequestedPermission().requestedPermissions);
+
+        chat.findViewById(R.id.add_attachment).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.photo_menu_photo_library).performClick();
+        assertArrayEquals(new String[]{Manifest.permission.READ_MEDIA_IMAGES}, shadowOf(chat).getLastRequestedPermission().requestedPermissions);
+    }
+
+    @Test
+    public void aPickedPhotoThatCannotBeReadReportsTheFailedUpload() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        ChatActivity chat = openChat(false, 0);
+        chat.findViewById(R.id.add_attachment).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.photo_menu_photo_library).performClick();
+        File gone = File.createTempFile("photo", ".jpg");
+        gone.delete();
+
+        Intent gallery = shadowOf(chat).getNextStartedActivityForResult().intent;
+        shadowOf(chat).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(gone)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, chat.findViewById(R.id.progress_bar).getVisibility());
+        assertEquals(app.getString(R.string.error_image_upload_failed),
+                ((TextView) chat.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
     }
 
     @Test

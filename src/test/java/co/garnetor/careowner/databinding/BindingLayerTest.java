@@ -59,6 +59,22 @@ public class BindingLayerTest {
     assertNotNull(b.cvItem.tvDate);
   }
 
+  private ItemVisitCardBinding card(String start, String end, String country) {
+    Visit2 visit = new Visit2();
+    Visit2.VisitSchedule schedule = visit.new VisitSchedule();
+    schedule.setStartDateIso(start);
+    schedule.setEndDateIso(end);
+    Visit2.VisitLocation location = visit.new VisitLocation();
+    location.setCountry(country);
+    visit.setVisitSchedule(schedule);
+    visit.setVisitLocation(location);
+
+    ItemVisitCardBinding b = ItemVisitCardBinding.inflate(inflater);
+    b.setItemVisit(visit);
+    b.executePendingBindings();
+    return b;
+  }
+
   @Test
   public void visitCardShowsTheVisitInItsTimeZone() throws Exception {
     TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
@@ -69,21 +85,16 @@ public class BindingLayerTest {
     TestSession.signIn("siti@example.com", "secret");
     backend.stop();
 
-    Visit2 visit = new Visit2();
-    Visit2.VisitSchedule schedule = visit.new VisitSchedule();
-    schedule.setStartDateIso("2024-03-10T20:00:00.000Z");
-    schedule.setEndDateIso("2024-03-10T21:30:00.000Z");
-    Visit2.VisitLocation location = visit.new VisitLocation();
-    location.setCountry("Malaysia");
-    visit.setVisitSchedule(schedule);
-    visit.setVisitLocation(location);
-
-    ItemVisitCardBinding b = ItemVisitCardBinding.inflate(inflater);
-    b.setItemVisit(visit);
-    b.executePendingBindings();
+    ItemVisitCardBinding b = card("2024-03-10T20:00:00.000Z", "2024-03-10T21:30:00.000Z", "Malaysia");
     // 20:00 UTC is 04:00 the next day in Kuala Lumpur
     assertEquals("11", b.tvDate.getText().toString());
     assertEquals("Mar", b.tvMonth.getText().toString());
     assertEquals("4:00 AM - 5:30 AM", b.tvTime.getText().toString().trim());
+    // 23:00 to 01:00 in Kuala Lumpur ends on the next day
+    assertEquals("11:00 PM - 1:00 AM  (+1)", card("2024-03-10T15:00:00.000Z", "2024-03-10T17:00:00.000Z", "Malaysia").tvTime.getText().toString());
+    // A country that the settings give no zone is shown in the device's zone
+    TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+    assertEquals("5:00 AM - 6:30 AM", card("2024-03-10T20:00:00.000Z", "2024-03-10T21:30:00.000Z", "Atlantis").tvTime.getText().toString().trim());
+    TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
   }
 }

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -163,6 +166,16 @@ public class MainScreenTest {
         Object[] last = events.get(events.size() - 1);
         assertEquals("openScreen", last[0]);
         assertEquals("Ah Ma Tan", ((ReadableMap) last[1]).getString("care_recipient_name"));
+    }
+
+    @Test
+    public void aDestroyedMainScreenStopsListeningToTheNetwork() {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        int listening = shadowOf(cm).getNetworkCallbacks().size();
+        ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(listening + 1, shadowOf(cm).getNetworkCallbacks().size());
+        again.pause().stop().destroy();
+        assertEquals(listening, shadowOf(cm).getNetworkCallbacks().size());
     }
 
     @Test

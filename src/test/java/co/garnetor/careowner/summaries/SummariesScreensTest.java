@@ -122,6 +122,18 @@ public class SummariesScreensTest {
     }
 
     @Test
+    public void aSummaryWithoutItsAssistanceBlockStillOpensAndIsMarkedViewed() {
+        seedVisit("v1", "2024-05-02", false);
+        SummaryRoutes.seedVisitSummary("v1", "cp1", json("{'carepro_id':'cp1','carepro_first_name':'Ann','carepro_role':'Care Pro',"
+                + "'visit_status':'Visit Summary Completed','care_recipient_name':'Grandma'}"));
+        Intent intent = new Intent(app, VisitSummaryActivity.class).putExtra("visit_id", "v1").putExtra("care_pro_id", "cp1");
+        Activity activity = Robolectric.buildActivity(VisitSummaryActivity.class, intent).setup().get();
+
+        waitFor(() -> SummaryRoutes.summary("v1").get("has_read").getAsBoolean());
+        assertEquals("Thank you for the visit with Grandma", ((TextView) activity.findViewById(R.id.thank_note)).getText().toString());
+    }
+
+    @Test
     public void summariesListOpensTheTappedSummaryAndMarksItRead() {
         ArrayList<Visit> rows = new ArrayList<>();
         rows.add(row("v1", true));

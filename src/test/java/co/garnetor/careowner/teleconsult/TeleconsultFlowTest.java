@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.media.AudioManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
@@ -174,11 +177,12 @@ public class TeleconsultFlowTest {
         backend.addUser("kai@example.com", "secret", "Kai", "Ng", "AU"); // Australia/Sydney, far from the device's zone
         TestSession.signIn("kai@example.com", "secret");
         String zone = "Australia/Sydney";
-        call(time(zone, 0), time(zone, TimeUnit.MINUTES.toMillis(30)));
+        TeleConsultCallActivity call = call(time(zone, 0), time(zone, TimeUnit.MINUTES.toMillis(30)));
         ShadowLooper.idleMainLooper(9, TimeUnit.MINUTES);
         assertEquals(null, shadowOf(app).getNextStartedActivity());
         ShadowLooper.idleMainLooper(2, TimeUnit.MINUTES); // nobody joined by start + 10 min
         assertEquals("s1", next(TeleConsultDetailActivity.class).getStringExtra("session_id"));
+        assertTrue(call.isFinishing());
         ShadowLooper.idleMainLooper(20, TimeUnit.MINUTES); // the end time
         assertTrue(next(CallFeedBackActivity.class).getBooleanExtra("extra_time_completed", false));
     }
@@ -207,6 +211,24 @@ public class TeleconsultFlowTest {
         ShadowLooper.idleMainLooper();
         assertEquals("s1", Video.getLastRoom().getName());
         assertEquals(com.twilio.video.Room.State.CONNECTED, Video.getLastRoom().getState());
+
+        Video.getLastRoom().disconnect(); // the network drops the rejoined call
+        ShadowLooper.idleMainLooper();
+        next(CallFeedBackActivity.class);
+    }
+
+    @Test
+    public void leavingAJoinedCallGivesTheAudioBack() {
+        Intent i = new Intent(app, TeleConsultCallActivity.class)
+                .putExtra("extra_response", new TeleConsultNowData("s1", "video-token", "", "Dr Lim"));
+        ActivityController<TeleConsultCallActivity> screen = Robolectric.buildActivity(TeleConsultCallActivity.class, i).setup();
+        grantAndJoin(screen.get());
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.getMode());
+
+        screen.pause().stop().destroy();
+        assertEquals(AudioManager.MODE_NORMAL, audio.getMode());
+        assertFalse(audio.isSpeakerphoneOn());
     }
 
     @Test
