@@ -71,7 +71,7 @@ class TeleConsultDetailActivity : AppCompatActivity() {
 
     private val CALL_STARTED = 350
 
-    // The medicine delivery address (T6): once saved there, the page is fetched again with it.
+    // The medicine delivery address: once saved there, the page is fetched again with it.
     private val requestAddressLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) getTeleconsultSummaryDetail()
     }

@@ -224,7 +224,7 @@ public class SummariesScreensTest {
         assertEquals("3", ((TextView) row.findViewById(R.id.tv_quantity)).getText().toString());
     }
 
-    /** R5: the care pros' ratings are sent for the visit, then the thank-you dialog shows. */
+    /** The care pros' ratings are sent for the visit, then the thank-you dialog shows. */
     @Test
     public void ratingsAreSentForTheVisit() {
         RatingsActivity.RatingItem item = new RatingsActivity.RatingItem();

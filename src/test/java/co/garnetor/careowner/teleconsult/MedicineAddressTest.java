@@ -36,7 +36,7 @@ import co.garnetor.careowner.stub.BackendServer;
 import co.garnetor.careowner.stub.TeleconsultRoutes;
 import co.garnetor.careowner.util.SessionPrefs;
 
-/** T6: the medicine delivery address, with Places and the state/district pickers, and its one-line form per region. */
+/** The medicine delivery address, with Places and the state/district pickers, and its one-line form per region. */
 @RunWith(RobolectricTestRunner.class)
 public class MedicineAddressTest {
 

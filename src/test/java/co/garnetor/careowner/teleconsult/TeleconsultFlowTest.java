@@ -47,7 +47,7 @@ import co.garnetor.careowner.stub.TeleconsultRoutes;
 import co.garnetor.careowner.util.SessionPrefs;
 import co.garnetor.careowner.util.WebViewHelper;
 
-/** Teleconsult jobs T1–T5, T7, T9 through the real screens, and the call timers and feedback rules. */
+/** The teleconsult screens, and the call timers and feedback rules. */
 @RunWith(RobolectricTestRunner.class)
 public class TeleconsultFlowTest {
 

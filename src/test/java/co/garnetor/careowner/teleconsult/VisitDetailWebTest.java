@@ -29,7 +29,7 @@ import co.garnetor.careowner.stub.BackendServer;
 import co.garnetor.careowner.stub.TeleconsultRoutes;
 import co.garnetor.careowner.util.SessionPrefs;
 
-/** T8: the care-visit details page renders the visit in the visit's zone and approves claims and charges. */
+/** The care-visit details page renders the visit in the visit's zone and approves claims and charges. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitDetailWebTest {
 
@@ -71,7 +71,7 @@ public class VisitDetailWebTest {
         assertEquals("cp1", TeleconsultRoutes.approvedCharges().get(0).get("cp_id").getAsString());
     }
 
-    /** R4: the page's list of the visit's summaries opens the native list, whose row opens the summary. */
+    /** The page's list of the visit's summaries opens the native list, whose row opens the summary. */
     @Test
     public void visitPageOpensTheListOfItsSummaries() {
         Application app = RuntimeEnvironment.getApplication();

@@ -101,7 +101,7 @@ public class WebScreensTest {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date());
     }
 
-    /** W1: the daily alert of the user's country opens; "acknowledge" is sent and remembered for today. */
+    /** The daily alert of the user's country opens; "acknowledge" is sent and remembered for today. */
     @Test
     public void dailyAlertIsShownWhileItRunsAndAcknowledged() {
         Activity screen = Robolectric.buildActivity(GuideDetailActivity.class).setup().get();
@@ -132,7 +132,7 @@ public class WebScreensTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** W2/W3: the bridge only hears the page's own origin; "close" leaves; the phone lines dial. */
+    /** The bridge only hears the page's own origin; "close" leaves; the phone lines dial. */
     @Test
     public void webPageBridgeKeepsToItsOrigin() {
         Intent intent = new Intent(app, GarnetorWebViewActivity.class)
@@ -155,7 +155,7 @@ public class WebScreensTest {
         assertEquals("tel:" + app.getString(R.string.my_garnetor_care_specialist_phone), dial.getDataString());
     }
 
-    /** W3: the referral page carries country and code; copy goes to the clipboard, payouts open a page. */
+    /** The referral page carries country and code; copy goes to the clipboard, payouts open a page. */
     @Test
     public void referralPageCopiesCodeAndOpensPayouts() {
         String code = user.profile.getAsJsonObject("referral_program").get("referral_code").getAsString();
@@ -173,7 +173,7 @@ public class WebScreensTest {
         assertEquals("https://acmecare.example/payouts.html", next.getStringExtra(GarnetorWebViewActivity.EXTRA_WEB_VIEW_URL));
     }
 
-    /** W4: the React screens mount the component their extras name, with their props. */
+    /** The React screens mount the component their extras name, with their props. */
     @Test
     public void reactScreensMountTheirComponent() {
         Bundle props = new Bundle();
@@ -190,7 +190,7 @@ public class WebScreensTest {
         assertEquals("chat_group_info", root.getAppProperties().getString("source"));
     }
 
-    /** W5: JavaScript's HTTP, upload and Zendesk calls answer through the react callbacks. */
+    /** JavaScript's HTTP, upload and Zendesk calls answer through the react callbacks. */
     @Test
     public void reactCallbacksAnswerJavaScript() throws Exception {
         WebRoutes.of(backend).openFeeWaiver("v1");
@@ -230,7 +230,7 @@ public class WebScreensTest {
         assertEquals(token, Support.INSTANCE.getRequests().get(0).getAttachments().get(0));
     }
 
-    /** W5 offline: HTTP and upload calls answer "no internet" instead of throwing. */
+    /** Offline, HTTP and upload calls answer "no internet" instead of throwing. */
     @Test
     public void reactCallsAnswerNoInternetOffline() throws Exception {
         COReactActivity screen = Robolectric.buildActivity(COReactActivity.class, new Intent(app, COReactActivity.class)
@@ -252,7 +252,7 @@ public class WebScreensTest {
         assertEquals(noInternet, ((TextView) screen.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
     }
 
-    /** W6: connectivity changes reach JavaScript as networkStatusChanged. */
+    /** Connectivity changes reach JavaScript as networkStatusChanged. */
     @Test
     public void networkStatusIsSentToJavaScript() {
         Activity screen = Robolectric.buildActivity(COReactActivity.class, new Intent(app, COReactActivity.class)
@@ -282,7 +282,7 @@ public class WebScreensTest {
         return ((RecyclerView) guide.findViewById(R.id.recyclerview)).getAdapter().getItemCount();
     }
 
-    /** W7: a guide opened from JavaScript shows its bullets; free consult opens the pre-filled page. */
+    /** A guide opened from JavaScript shows its bullets; free consult opens the pre-filled page. */
     @Test
     public void guideOpensFromJavaScriptAndRequestsFreeConsult() {
         ReactAppModule.instance.openGuide("{\"title\":\"Fall prevention\",\"data\":\"{\\\"points\\\":[{\\\"title\\\":\\\"Clear the floor\\\"}]}\"}");
@@ -304,7 +304,7 @@ public class WebScreensTest {
         assertTrue(shadowOf(web).getLastEvaluatedJavascript().contains(user.profile.get("phone").getAsString()));
     }
 
-    /** W7: guides handed over by the React screen are listed by topic; a card opens its guide. */
+    /** Guides handed over by the React screen are listed by topic; a card opens its guide. */
     @Test
     public void guidesAreListedBySectionAndOpenFromTheirCard() {
         ReactAppModule.instance.openGuides("[{\"title\":\"Clear the floor\",\"topic_category\":\"Falls\"},"
