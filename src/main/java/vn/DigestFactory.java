@@ -17,40 +17,40 @@ import org.bouncycastle.crypto.digests.SHAKEDigest;
 /**
  * Registry of the instances made by the factory methods below, filled once when the class loads.
  */
-public final class a_2 {
+public final class DigestFactory {
 
 
     /**
      * One entry per algorithm, keyed by the value of its getAlgorithmName()
      */
-    private static final Map a;
+    private static final Map cloneMap;
     static {
         // Each entry makes a throwaway instance only to read its getAlgorithmName(). If two such values are equal,
         // the later put replaces the earlier entry.
-        a = new HashMap();
-        a.put(a_2.a().getAlgorithmName(), new Object() {
+        cloneMap = new HashMap();
+        cloneMap.put(createMD5().getAlgorithmName(), new Object() {
         });
-        a.put(a_2.b().getAlgorithmName(), new Object() {
+        cloneMap.put(createSHA1().getAlgorithmName(), new Object() {
         });
-        a.put(a_2.c().getAlgorithmName(), new Object() {
+        cloneMap.put(createSHA224().getAlgorithmName(), new Object() {
         });
-        a.put(a_2.d().getAlgorithmName(), new Object() {
+        cloneMap.put(createSHA256().getAlgorithmName(), new Object() {
         });
-        a.put(a_2.e().getAlgorithmName(), new Object() {
+        cloneMap.put(createSHA384().getAlgorithmName(), new Object() {
         });
-        a.put(a_2.j().getAlgorithmName(), new Object() {
+        cloneMap.put(createSHA512().getAlgorithmName(), new Object() {
         });
-        a.put(a_2.f().getAlgorithmName(), new Object() {
+        cloneMap.put(createSHA3_224().getAlgorithmName(), new Object() {
         });
-        a.put(a_2.g().getAlgorithmName(), new Object() {
+        cloneMap.put(createSHA3_256().getAlgorithmName(), new Object() {
         });
-        a.put(a_2.h().getAlgorithmName(), new Object() {
+        cloneMap.put(createSHA3_384().getAlgorithmName(), new Object() {
         });
-        a.put(a_2.i().getAlgorithmName(), new Object() {
+        cloneMap.put(createSHA3_512().getAlgorithmName(), new Object() {
         });
-        a.put(a_2.k().getAlgorithmName(), new Object() {
+        cloneMap.put(createSHAKE128().getAlgorithmName(), new Object() {
         });
-        a.put(a_2.l().getAlgorithmName(), new Object() {
+        cloneMap.put(createSHAKE256().getAlgorithmName(), new Object() {
         });
     }
 
@@ -59,53 +59,53 @@ public final class a_2 {
     /**
      * Each of these methods returns a new instance
      */
-    public static Digest a() {
+    public static Digest createMD5() {
         return new MD5Digest();
     }
 
-    public static Digest b() {
+    public static Digest createSHA1() {
         return new SHA1Digest();
     }
 
-    public static Digest c() {
+    public static Digest createSHA224() {
         return new SHA224Digest();
     }
 
-    public static Digest d() {
+    public static Digest createSHA256() {
         return new SHA256Digest();
     }
 
-    public static Digest e() {
+    public static Digest createSHA384() {
         return new SHA384Digest();
     }
 
-    public static Digest f() {
+    public static Digest createSHA3_224() {
         // SHA3Digest and SHAKEDigest take a size argument, and each size has its own factory method and map
         // entry.
         return new SHA3Digest(224);
     }
 
-    public static Digest g() {
+    public static Digest createSHA3_256() {
         return new SHA3Digest(256);
     }
 
-    public static Digest h() {
+    public static Digest createSHA3_384() {
         return new SHA3Digest(384);
     }
 
-    public static Digest i() {
+    public static Digest createSHA3_512() {
         return new SHA3Digest(512);
     }
 
-    public static Digest j() {
+    public static Digest createSHA512() {
         return new SHA512Digest();
     }
 
-    public static Digest k() {
+    public static Digest createSHAKE128() {
         return new SHAKEDigest(128);
     }
 
-    public static Digest l() {
+    public static Digest createSHAKE256() {
         return new SHAKEDigest(256);
     }
 }
