@@ -46,7 +46,7 @@ fun parseAndSetDay(
                     Gson().fromJson(
                         jsonString,
                         TimeZones::class.java
-                    ) as TimeZones
+                    )
                 // Single-timezone setups are keyed by country, others by city
                 returnTz = if (tzObj.isSingleTz) {
                     // A missing key or a null location leaves no zone, so the device zone applies,
@@ -90,7 +90,7 @@ fun parseAndSetDayOfWeek(
                     Gson().fromJson(
                         jsonString,
                         TimeZones::class.java
-                    ) as TimeZones
+                    )
                 returnTz = if (tzObj.isSingleTz) {
                     tzObj.timeZones[location?.country]?.toString()
                 } else {
@@ -130,7 +130,7 @@ fun parseAndSetMonth(
                     Gson().fromJson(
                         jsonString,
                         TimeZones::class.java
-                    ) as TimeZones
+                    )
                 returnTz = if (tzObj.isSingleTz) {
                     tzObj.timeZones[location?.country]?.toString()
                 } else {
@@ -174,7 +174,7 @@ fun parseAndSetTimeIso(
                     Gson().fromJson(
                         jsonString,
                         TimeZones::class.java
-                    ) as TimeZones
+                    )
                 returnTz = if (tzObj.isSingleTz) {
                     tzObj.timeZones[location?.country]?.toString()
                 } else {

@@ -638,9 +638,9 @@ public class VisitDetailWebActivity extends AppCompatActivity implements VisitSc
                             if (timeZoneObjString != null) {
                                 TimeZoneSettings settings = new JsonMapper().fromJson(timeZoneObjString, TimeZoneSettings.class);
                                 if (settings.isSingleTz()) {
-                                    timeZoneId = (String) settings.getTimeZones().get(visitLocationMap.get("country"));
+                                    timeZoneId = settings.getTimeZones().get(visitLocationMap.get("country"));
                                 } else {
-                                    timeZoneId = (String) settings.getTimeZones().get(visitLocationMap.get("city"));
+                                    timeZoneId = settings.getTimeZones().get(visitLocationMap.get("city"));
                                 }
                             } else {
                                 timeZoneId = SessionPrefs.getUserTimeZone();

@@ -470,7 +470,7 @@ public class ChatActivity extends AppCompatActivity implements MessageAdapter.On
 
         // The archive entry's last message time plus 1 becomes the starting point for loading
         // messages. mLastMessageAtArchivedTime stays -1 when this user has no archive entry.
-        LastMessageInfo lastMessageInfo = (LastMessageInfo) mChatGroup.getArchivedMembers().get(SessionPrefs.shared().getPrefUserid());
+        LastMessageInfo lastMessageInfo = mChatGroup.getArchivedMembers().get(SessionPrefs.shared().getPrefUserid());
         if (lastMessageInfo != null) {
             mLastMessageAtArchivedTime = lastMessageInfo.getLastMessageAt() + 1;
         }
@@ -827,9 +827,9 @@ public class ChatActivity extends AppCompatActivity implements MessageAdapter.On
 
         final BottomSheetDialog dialog = new BottomSheetDialog(this);
         View contentView = getLayoutInflater().inflate(R.layout.dialog_message_options, null);
-        LinearLayout saveButton = (LinearLayout) contentView.findViewById(R.id.save_photo);
-        LinearLayout flagButton = (LinearLayout) contentView.findViewById(R.id.flag_message);
-        LinearLayout copyButton = (LinearLayout) contentView.findViewById(R.id.copy_message);
+        LinearLayout saveButton = contentView.findViewById(R.id.save_photo);
+        LinearLayout flagButton = contentView.findViewById(R.id.flag_message);
+        LinearLayout copyButton = contentView.findViewById(R.id.copy_message);
 
 
         // Photos offer Save but not Copy; every other message type offers Copy but not Save.
