@@ -81,8 +81,8 @@ class TeleConsultCallActivity : AppCompatActivity() {
 
     private val CAMERA_MIC_PERMISSION_REQUEST_CODE = 1
     /**
-     * Set only by discountCall. It tells onDisconnected and trackEvent that this screen ended the
-     * call.
+     * Set by disconnectCall and cleared when the user connects again. It tells onDisconnected and
+     * trackEvent that this screen ended the call.
      */
     private var isDisconnectBySelf = false
     private var isCallTimeCompleted = false
@@ -396,7 +396,7 @@ class TeleConsultCallActivity : AppCompatActivity() {
             startTimeHandler.postDelayed({
 
                 if (!isCallStartedOnce) {
-                    discountCall()
+                    disconnectCall()
                     finish()
                     callPreviousActivity()
                 }
@@ -437,11 +437,11 @@ class TeleConsultCallActivity : AppCompatActivity() {
         if (endTimeMill > 0)
             endTimeHandler.postDelayed({
                 // isCallTimeCompleted is set before disconnecting so that trackEvent in
-                // onDisconnected reports "auto". discountCall marks the disconnect as made by this
+                // onDisconnected reports "auto". disconnectCall marks the disconnect as made by this
                 // screen, so onDisconnected leaves navigation to the callFeedbackScreen call
                 // below.
                 isCallTimeCompleted = true
-                discountCall()
+                disconnectCall()
                 callFeedbackScreen()
                 cancelHandlers()
             }, endTimeMill)
@@ -1121,7 +1121,7 @@ class TeleConsultCallActivity : AppCompatActivity() {
         room = Video.connect(this, connectOptionsBuilder.build(), roomListener)
     }
 
-    private fun discountCall() {
+    private fun disconnectCall() {
         isDisconnectBySelf = true
         room?.disconnect()
     }
@@ -1169,9 +1169,9 @@ class TeleConsultCallActivity : AppCompatActivity() {
 
         B.endCall.setOnClickListener {
 
-            // discountCall runs first so the resulting onDisconnected sees isDisconnectBySelf and
+            // disconnectCall runs first so the resulting onDisconnected sees isDisconnectBySelf and
             // leaves navigation to this handler.
-            discountCall()
+            disconnectCall()
             if (isCallStartedOnce) {
 
                 // If the doctor has already left, this screen reports the end to the server
