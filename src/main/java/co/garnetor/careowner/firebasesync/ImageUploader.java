@@ -25,7 +25,7 @@ import java.io.File;
  * chosen by region. On success the handler gets the download URL.
  */
 public class ImageUploader {
-    private static final String TAG = "co.garnetor.careowner.firebasesync.e";
+    private static final String TAG = "co.garnetor.careowner.firebasesync.ImageUploader";
 
     /**
      * Picks the decode sample factor from the ratio of the smaller side to the bound. For example,

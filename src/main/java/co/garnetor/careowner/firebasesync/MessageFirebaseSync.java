@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class MessageFirebaseSync extends BaseFirebaseSync {
 
-    private static final String TAG = "co.garnetor.careowner.firebasesync.i";
+    private static final String TAG = "co.garnetor.careowner.firebasesync.MessageFirebaseSync";
 
     /**
      * Page size for both the live query and every loadPreviousMessages page.

@@ -14,7 +14,7 @@ import com.google.firebase.database.DatabaseError;
  */
 public class SharedMediaFirebaseSync extends BaseFirebaseSync {
 
-    private static final String TAG = "co.garnetor.careowner.firebasesync.k";
+    private static final String TAG = "co.garnetor.careowner.firebasesync.SharedMediaFirebaseSync";
 
     public SharedMediaFirebaseSync(String groupId, String path, long lastMessageTimeStamp) {
         super(path);

@@ -14,7 +14,7 @@ import com.google.firebase.database.DatabaseError;
  */
 public class UserChatGroupFirebaseSync extends BaseFirebaseSync {
 
-    private static final String TAG = "co.garnetor.careowner.firebasesync.j";
+    private static final String TAG = "co.garnetor.careowner.firebasesync.UserChatGroupFirebaseSync";
 
     public UserChatGroupFirebaseSync(String userId, String path) {
         super(path);
