@@ -862,15 +862,15 @@ public class ChatActivity extends AppCompatActivity implements MessageAdapter.On
         flagButton.setOnClickListener(v -> {
             dialog.dismiss();
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            View v1 = getLayoutInflater().inflate(R.layout.dialog_flag_message, null);
+            View flagView = getLayoutInflater().inflate(R.layout.dialog_flag_message, null);
 
-            builder.setView(v1);
-            AppCompatEditText remarks = v1.findViewById(R.id.flag_remarks);
+            builder.setView(flagView);
+            AppCompatEditText remarks = flagView.findViewById(R.id.flag_remarks);
 
             final AlertDialog dialogFlag = builder.create();
             dialogFlag.show();
-            AppCompatButton flagMessage = v1.findViewById(R.id.dialog_confirm);
-            AppCompatButton cancel = v1.findViewById(R.id.dialog_cancel);
+            AppCompatButton flagMessage = flagView.findViewById(R.id.dialog_confirm);
+            AppCompatButton cancel = flagView.findViewById(R.id.dialog_cancel);
             cancel.setOnClickListener(v2 -> {
 
                 dialogFlag.dismiss();

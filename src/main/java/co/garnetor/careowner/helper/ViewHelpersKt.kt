@@ -257,7 +257,7 @@ fun ImageView.load(path: String) {
  * default callback.
  */
 fun ImageView.load(path: String, onLoadingFinished: () -> Unit = {}) {
-    val g1 = (object : RequestListener<Drawable> {
+    val requestListener = (object : RequestListener<Drawable> {
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
@@ -287,11 +287,11 @@ fun ImageView.load(path: String, onLoadingFinished: () -> Unit = {}) {
     context.getGlide().load(path).apply(
         RequestOptions.placeholderOf(R.drawable.bg_image_loading)
     )
-        .listener(g1).into(this)
+        .listener(requestListener).into(this)
 }
 
 fun ImageView.loadWithResource(url: String, onLoadingFinished: () -> Unit = {}) {
-    val g1 = (object : RequestListener<Drawable> {
+    val requestListener = (object : RequestListener<Drawable> {
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
@@ -317,7 +317,7 @@ fun ImageView.loadWithResource(url: String, onLoadingFinished: () -> Unit = {}) 
 
     context.getGlide().load(url)
         .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
-        .diskCacheStrategy(DiskCacheStrategy.ALL).listener(g1)
+        .diskCacheStrategy(DiskCacheStrategy.ALL).listener(requestListener)
         .into(object : CustomViewTarget<ImageView, Drawable>(this) {
             override fun onResourceReady(
                 resource: Drawable,
