@@ -1115,8 +1115,7 @@ public class ChatActivity extends AppCompatActivity implements MessageAdapter.On
             }
 
             // Permanently denied: offer to open the app settings
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)
-                    && !ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
                 Dialog dialog = new AlertDialog.Builder(this)
                         .setTitle("Permisson required")
                         .setMessage(R.string.permission_denied_explanation_camera)
