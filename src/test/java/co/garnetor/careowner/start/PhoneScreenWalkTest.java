@@ -29,6 +29,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import co.garnetor.careowner.MainActivity;
@@ -78,7 +80,7 @@ public class PhoneScreenWalkTest {
             ((TextView) login.findViewById(R.id.password)).setText("demo");
             touch(login.findViewById(R.id.next));
             waitFor(login::isFinishing);
-            MainActivity main = (MainActivity) next(MainActivity.class);
+            MainActivity main = next(MainActivity.class);
 
             ViewGroup tabs = main.findViewById(R.id.bottom_navigation_view);
             touch(tabs.getChildAt(MainActivity.TAB_SUMMARIES));
@@ -91,11 +93,11 @@ public class PhoneScreenWalkTest {
 
             touch(main.findViewById(R.id.iv_menu));
             int[] entries = {R.id.ll_referral, R.id.ll_notification_setting, R.id.ll_terms_of_services, R.id.ll_get_help, R.id.ll_sign_out};
-            Class<?>[] screens = {ReferralWebActivity.class, NotificationSettingsActivity.class, TermsOfServiceActivity.class,
-                    GetHelpReactActivity.class, SignoutActivity.class};
+            List<Class<? extends Activity>> screens = Arrays.asList(ReferralWebActivity.class, NotificationSettingsActivity.class,
+                    TermsOfServiceActivity.class, GetHelpReactActivity.class, SignoutActivity.class);
             for (int i = 0; i < entries.length; i++) {
                 touch(main.findViewById(entries[i]));
-                next(screens[i]);
+                next(screens.get(i));
             }
         } finally {
             backend.stop();
@@ -125,11 +127,9 @@ public class PhoneScreenWalkTest {
     }
 
     /** The screen the last touch opened, started and laid out. */
-    private Activity next(Class<?> expected) {
+    private <T extends Activity> T next(Class<T> expected) {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(expected.getName(), intent == null ? null : intent.getComponent().getClassName());
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) expected;
-        return Robolectric.buildActivity(type, intent).setup().visible().get();
+        return Robolectric.buildActivity(expected, intent).setup().get();
     }
 }
