@@ -56,7 +56,7 @@ class PrettyTextView : AppCompatTextView {
                         }
                         sequence.delete(boldStart, boldStart + 3)
                     }
-                    position = boldEnd + 1
+                    position = boldStart
                 } catch (e: Throwable) {
                     e.printStackTrace()
                     position++
@@ -82,7 +82,7 @@ class PrettyTextView : AppCompatTextView {
                         colorTagEnd++
                         sequence.delete(colorStart, colorTagEnd)
                     }
-                    colorPosition = colorEnd + 1
+                    colorPosition = if (colorTagEnd != -1 && colorEnd != -1) colorStart else colorStart + 1
                 } catch (e: Throwable) {
                     e.printStackTrace()
                     colorPosition++
@@ -127,7 +127,7 @@ class PrettyTextView : AppCompatTextView {
                             }
                         }
                     }
-                    imgPosition = imgEnd + 1
+                    imgPosition = if (imgEnd != -1) imgEnd + 1 else imgStart + 1
                 }catch (e: Throwable) {
                     e.printStackTrace()
                     imgPosition++

@@ -29,4 +29,19 @@ public class PrettyTextViewTest {
         ForegroundColorSpan red = text.getSpans(0, text.length(), ForegroundColorSpan.class)[0];
         assertEquals("the call ends", text.subSequence(text.getSpanStart(red), text.getSpanEnd(red)).toString());
     }
+
+    @Test(timeout = 10000)
+    public void adjacentTagsAndUnclosedTagsAreHandled() {
+        PrettyTextView view = new PrettyTextView(RuntimeEnvironment.getApplication());
+        view.setText("[b]Mon[/b][b]Tue[/b] [color #FF0000]a[/color][color #00FF00]b[/color]");
+        Spanned text = (Spanned) view.getText();
+        assertEquals("MonTue ab", text.toString());
+        assertEquals(2, text.getSpans(0, text.length(), StyleSpan.class).length);
+        assertEquals(2, text.getSpans(0, text.length(), ForegroundColorSpan.class).length);
+
+        view.setText("Due [color #FF0000]today");
+        assertEquals("Due [color #FF0000]today", view.getText().toString());
+        view.setText("Tap [img 16x16 ic_close");
+        assertEquals("Tap [img 16x16 ic_close", view.getText().toString());
+    }
 }
