@@ -7,7 +7,6 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import java.util.concurrent.TimeUnit
 
 object DateHelper {
 
@@ -47,7 +46,7 @@ object DateHelper {
 
         val t1 = calendar1.timeInMillis
         val t2 = calendar2.timeInMillis
-        return TimeUnit.MILLISECONDS.toDays(Math.abs(t1 - t2))
+        return Math.round(Math.abs(t1 - t2) / DateUtils.DAY_IN_MILLIS.toDouble())
     }
 
     fun getPastDayDifference(time: Long,compareTime: Long = 0): Long {
@@ -71,7 +70,7 @@ object DateHelper {
 
         val t1 = calendar1.timeInMillis
         val t2 = calendar2.timeInMillis
-        return TimeUnit.MILLISECONDS.toDays(Math.abs(t2 - t1))
+        return Math.round(Math.abs(t2 - t1) / DateUtils.DAY_IN_MILLIS.toDouble())
     }
 
     /**
@@ -148,6 +147,6 @@ object DateHelper {
 
         val t1 = calendar1.timeInMillis
         val t2 = calendar2.timeInMillis
-        return TimeUnit.MILLISECONDS.toDays(Math.abs(t1 - t2))
+        return Math.round(Math.abs(t1 - t2) / DateUtils.DAY_IN_MILLIS.toDouble())
     }
 }

@@ -95,6 +95,9 @@ public class BindingLayerTest {
     // A country that the settings give no zone is shown in the device's zone
     TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
     assertEquals("5:00 AM - 6:30 AM", card("2024-03-10T20:00:00.000Z", "2024-03-10T21:30:00.000Z", "Atlantis").tvTime.getText().toString().trim());
+    // New York's clocks went forward on 10 March, so that day was 23 hours long
+    TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+    assertEquals("11:00 PM - 1:00 AM  (+1)", card("2024-03-11T03:00:00.000Z", "2024-03-11T05:00:00.000Z", "Atlantis").tvTime.getText().toString());
     TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
   }
 }
