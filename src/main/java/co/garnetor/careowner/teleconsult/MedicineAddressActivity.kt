@@ -548,7 +548,9 @@ class MedicineAddressActivity : AppCompatActivity() {
                             place.addressComponents
                         val addressList =
                             addressComponents!!.asList()
-                        // Pick street, building number and postal code by the component's first type
+                        // Pick street, building number and postal code by the component's first type;
+                        // one the place lacks is left blank
+                        street = ""; buildingNumber = ""; postalCode = ""
                         if (addressList.size > 0) {
                             for (i in addressList.indices) {
                                 // A component whose matching type is not listed first is ignored.

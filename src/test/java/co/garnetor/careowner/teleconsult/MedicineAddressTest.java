@@ -89,6 +89,12 @@ public class MedicineAddressTest {
                 AddressComponent.builder("47300", Collections.singletonList("postal_code")).build()))).build();
         shadowOf(a).receiveResult(places, Activity.RESULT_OK, Autocomplete.resultIntent(place));
         assertEquals("Jalan SS 2", ((TextView) a.findViewById(R.id.editext_street)).getText().toString());
+        // A second place without a postal code or building number leaves those fields blank
+        Place other = Place.builder().setName("Pavilion").setAddressComponents(AddressComponents.newInstance(Collections.singletonList(
+                AddressComponent.builder("Jalan Bukit Bintang", Collections.singletonList("route")).build()))).build();
+        shadowOf(a).receiveResult(places, Activity.RESULT_OK, Autocomplete.resultIntent(other));
+        assertEquals("", ((TextView) a.findViewById(R.id.edittext_postal_code)).getText().toString());
+        shadowOf(a).receiveResult(places, Activity.RESULT_OK, Autocomplete.resultIntent(place));
 
         a.findViewById(R.id.next).performClick();
         waitFor(a::isFinishing);
