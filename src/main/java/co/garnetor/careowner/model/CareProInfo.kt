@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
 data class CareProInfo(
     @SerializedName("carepro_id") val careproId: String,
     @SerializedName("carepro_name") val careproName: String,
-    @SerializedName("carepro_phone") val careproPhone: Int,
+    @SerializedName("carepro_phone") val careproPhone: String,
     @SerializedName("avatar_url") val avatarUrl: String,
     @SerializedName("role") val role: String,
     @SerializedName("is_ready_for_review") val isReadyForReview: Boolean,

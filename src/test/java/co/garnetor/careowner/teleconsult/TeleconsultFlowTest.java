@@ -42,6 +42,7 @@ import co.garnetor.careowner.R;
 import co.garnetor.careowner.TestSession;
 import co.garnetor.careowner.chat.ChatActivity;
 import co.garnetor.careowner.model.TeleConsultNowData;
+import co.garnetor.careowner.rating.RatingsActivity;
 import co.garnetor.careowner.stub.BackendServer;
 import co.garnetor.careowner.stub.TeleconsultRoutes;
 import co.garnetor.careowner.util.SessionPrefs;
@@ -137,6 +138,9 @@ public class TeleconsultFlowTest {
         waitFor(() -> TeleconsultRoutes.session("s1").has("is_viewed"));
         post(a.findViewById(R.id.web_view), "view-mc", "\"\"");
         assertEquals("s1", next(MedicalCertificateActivity.class).getStringExtra("session_id"));
+        post(a.findViewById(R.id.web_view), "rate-visit",
+                "[{\"carepro_id\":\"dr-1\",\"carepro_name\":\"Dr Lim\",\"carepro_phone\":6591234567,\"role\":\"Doctor\"}]");
+        assertEquals("s1", next(RatingsActivity.class).getStringExtra("visit_id"));
     }
 
     @Test
